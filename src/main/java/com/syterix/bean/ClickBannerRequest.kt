@@ -1,0 +1,6 @@
+package com.syterix.bean
+
+// 点击轮播图
+data class ClickBannerRequest(
+    var banner_id: String
+)

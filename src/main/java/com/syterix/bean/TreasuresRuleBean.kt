@@ -1,0 +1,8 @@
+package com.syterix.bean
+
+/**
+ * 夺宝规则
+ */
+data class TreasuresRuleBean(
+    var treasures_rules: String?,
+)

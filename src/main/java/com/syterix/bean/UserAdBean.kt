@@ -1,0 +1,8 @@
+package com.syterix.bean
+
+/**
+ * 用户广告实体类
+ */
+data class UserAdBean(
+    var ad: List<UserAdDetailBean>?
+)

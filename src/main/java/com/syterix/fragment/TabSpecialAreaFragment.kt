@@ -1,0 +1,34 @@
+package com.syterix.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.frame.mvvm.base.BaseFragment
+import com.syterix.BR
+import com.syterix.R
+import com.syterix.databinding.FragmentTabSpecialAreaBinding
+import com.syterix.vm.TabSpecialAreaViewModel
+
+/**
+ * This fragment does not override onResume, so no ImmersionBar setup runs from it.
+ */
+class TabSpecialAreaFragment :
+        BaseFragment<FragmentTabSpecialAreaBinding, TabSpecialAreaViewModel>() {
+    override fun initContentView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_tab_special_area
+    }
+
+    override fun initVariableId(): Int {
+        return BR.tabSpecialAreaViewModel
+    }
+
+    override fun initData() {
+        super.initData()
+        // All setup is delegated to the view model with this fragment as owner.
+        viewModel.initData(binding,this)
+    }
+}

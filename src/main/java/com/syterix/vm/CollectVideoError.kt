@@ -1,0 +1,8 @@
+package com.syterix.vm
+
+/**
+ * 收藏视频
+ */
+internal val CollectVideoError: (subscribe: Throwable) -> Unit = {
+
+}

@@ -1,0 +1,31 @@
+package com.syterix.vm
+
+import android.graphics.drawable.Drawable
+import androidx.databinding.ObservableField
+import com.frame.mvvm.base.BaseModel
+import com.frame.mvvm.base.BaseViewModel
+import com.frame.mvvm.base.ItemViewModel
+import com.frame.mvvm.binding.command.BindingCommand
+import com.syterix.R
+
+/**
+ * Row for a refused work. A click toggles selection only in edit mode; otherwise it is ignored.
+ */
+class ItemMineOpusRefusedViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<*>>(baseViewModel) {
+    var reason: ObservableField<String> = ObservableField()
+    var time: ObservableField<String> = ObservableField()
+    var name: ObservableField<String> = ObservableField()
+    var id: ObservableField<String> = ObservableField()
+    var image: ObservableField<String> = ObservableField()
+    var isEdit: ObservableField<Boolean> = ObservableField()
+    var isSelect: ObservableField<Boolean> = ObservableField(false)
+    var selectMark: ObservableField<Drawable> = ObservableField()
+    var unSelectMark: ObservableField<Drawable> = ObservableField()
+    val ivCoverDef: ObservableField<Int> = ObservableField(R.mipmap.ic_horizontal_placeholder)
+    val itemClick: BindingCommand<Any> = BindingCommand({
+        if (isEdit.get() == true) {
+            // isSelect starts false and must stay non-null, or this assertion throws.
+            isSelect.set(!isSelect.get()!!)
+        }
+    })
+}

@@ -1,0 +1,11 @@
+package com.syterix.vm
+
+import android.app.Application
+import com.frame.mvvm.base.BaseModel
+import com.frame.mvvm.base.BaseViewModel
+
+/**
+ * Adds no state or behaviour beyond BaseViewModel.
+ */
+class MineCollectPostViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
+}
