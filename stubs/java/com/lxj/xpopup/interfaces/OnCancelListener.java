@@ -1,0 +1,6 @@
+// Stand-in for XPopup (com.lxj.xpopup), which the Maven registry does not serve.
+package com.lxj.xpopup.interfaces;
+
+public interface OnCancelListener {
+    void onCancel();
+}
