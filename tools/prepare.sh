@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Build step run by pom.xml at generate-sources: puts the AARs' classes on the class path, makes R with
 # Debian's aapt v1 from src/main/res and the libraries' res, and writes Robolectric's test_config.properties.
-# Usage: tools/prepare.sh <buildDir> <aapt.skip: true|false>
+# Usage: tools/prepare.sh <buildDir> <aapt.skip: true|false> <Jetifier class path>
 set -euo pipefail
-B=$1; SKIP=${2:-false}
+B=$1; SKIP=${2:-false}; JETIFIER_CP=${3:-}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 # 1. Each AAR (copied by the dependency plugin) unpacked; its classes.jar and libs/*.jar go into the class path
@@ -11,13 +11,24 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$B/classes"
 stamp="$B/classes/.aar-classes"
 if [ ! -e "$stamp" ] || [ -n "$(find "$B/aar-files" -newer "$stamp" | head -1)" ]; then
-  rm -rf "$B/aar"
+  rm -rf "$B/aar" "$B/aar-jetified"; mkdir -p "$B/aar-jetified"
+  jetify=()
   for a in "$B"/aar-files/*.aar; do
+    n=$(basename "$a" .aar)
+    if [ "$n" != core ] && unzip -p "$a" classes.jar > "$B/aar-jetified/$n.jar" \
+        && [ "$(unzip -p "$B/aar-jetified/$n.jar" 2>/dev/null | grep -ac 'android/support/')" != 0 ]; then
+      jetify+=("$a" "$B/aar-jetified/$n.aar")
+    fi
+    rm -f "$B/aar-jetified/$n.jar"
+  done
+  [ ${#jetify[@]} -gt 0 ] && java -cp "$JETIFIER_CP" tools/Jetify.java "${jetify[@]}"
+  for a in "$B"/aar-files/*.aar; do
+    [ -e "$B/aar-jetified/$(basename "$a")" ] && a="$B/aar-jetified/$(basename "$a")"
     n=$(basename "$a" .aar); mkdir -p "$B/aar/$n"
     unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$B/aar/$n" 2>/dev/null || true
   done
   for j in "$B"/aar/*/classes.jar "$B"/aar/*/libs/*.jar; do
-    [ -e "$j" ] && unzip -qo "$j" -d "$B/classes" -x 'META-INF/*'
+    [ -e "$j" ] && unzip -qo "$j" -d "$B/classes" -x 'META-INF/MANIFEST.MF'
   done
   touch "$stamp"
 fi

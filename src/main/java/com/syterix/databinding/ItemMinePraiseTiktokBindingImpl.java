@@ -27,7 +27,7 @@ public class ItemMinePraiseTiktokBindingImpl extends ItemMinePraiseTiktokBinding
     }
     // views
     @NonNull
-    private final ConstraintLayout rootContainer;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
 
     public ItemMinePraiseTiktokBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, indices 0 to 5, with index 0 the root container.

@@ -88,6 +88,8 @@ class TiktokLayoutManager : LinearLayoutManager {
         this.listener = listener
     }
 
+    fun setOnViewPagerListener(listener: OnViewPagerListener) = setViewPagerListener(listener)
+
     interface OnViewPagerListener {
         /**
          * 初始化完成
