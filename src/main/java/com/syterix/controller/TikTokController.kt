@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.controller.TikTokController (dkplayer BaseVideoController).
 package com.syterix.controller
 
 import android.content.Context

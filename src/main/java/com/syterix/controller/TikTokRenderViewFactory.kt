@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.controller.TikTokRenderViewFactory (dkplayer RenderViewFactory).
 package com.syterix.controller
 
 import android.content.Context

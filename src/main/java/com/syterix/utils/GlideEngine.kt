@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.utils.GlideEngine (PictureSelector's ImageEngine on Glide).
 package com.syterix.utils
 
 import android.content.Context

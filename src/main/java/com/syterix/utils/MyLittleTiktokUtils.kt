@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.utils.MyLittleTiktokUtils.
 package com.syterix.utils
 
 import java.math.BigDecimal

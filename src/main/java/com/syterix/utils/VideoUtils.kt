@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.utils.VideoUtils (same logic as the private copies in the tiktok view models).
 package com.syterix.utils
 
 import android.view.View

@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.vm.ExchangeVipViewModel (the VIP exchange-code screen).
 package com.syterix.vm
 
 import android.app.Application

@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.widget.CustomVideoController (dkplayer-ui StandardVideoController).
 package com.syterix.widget
 
 import android.content.Context

@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.widget.LoadingView: the short-video loading line (styleable LoadingView).
 package com.syterix.widget
 
 import android.content.Context

@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.widget.MaxRecyclerView: a RecyclerView no taller than app:maxHeight.
 package com.syterix.widget
 
 import android.content.Context

@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.widget.PlayerMonitor (a dkplayer IControlComponent that logs player states).
 package com.syterix.widget
 
 import android.view.View

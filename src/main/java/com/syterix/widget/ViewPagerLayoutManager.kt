@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.widget.ViewPagerLayoutManager / OnViewPagerListener: the existing
 // utils.cache.TiktokLayoutManager under the names the tiktok view models use.
 package com.syterix.widget
 

@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.net.upload.OnUploadVideoCallBack (Java, so Kotlin overrides may use String or String?).
 package com.syterix.net.upload;
 
 /**

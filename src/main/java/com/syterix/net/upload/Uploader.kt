@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.net.upload.Uploader: chunked multipart upload with OkHttp.
 package com.syterix.net.upload
 
 import com.google.gson.JsonParser

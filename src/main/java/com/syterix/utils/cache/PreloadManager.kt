@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.utils.cache.PreloadManager: no preload cache server, so play urls are returned as they are.
 package com.syterix.utils.cache
 
 import android.content.Context

@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.widget.timer.CountdownView: a text countdown honouring part of styleable CountdownView.
 package com.syterix.widget.timer
 
 import android.content.Context

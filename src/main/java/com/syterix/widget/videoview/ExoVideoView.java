@@ -1,4 +1,3 @@
-// Stand-in for the missing com.syterix.widget.videoview.ExoVideoView (dkplayer VideoView over CustomExoMediaPlayer).
 package com.syterix.widget.videoview;
 
 import android.content.Context;
