@@ -43,12 +43,15 @@ public class ApiServer {
         public final JsonObject body;
         public final Map<String, byte[]> files;
         public final Store.User user;
+        /** This server's address as the request named it (its Host header), e.g. http://127.0.0.1:8093. */
+        public final String host;
 
-        Call(String path, JsonObject body, Map<String, byte[]> files, Store.User user) {
+        Call(String path, JsonObject body, Map<String, byte[]> files, Store.User user, String host) {
             this.path = path;
             this.body = body;
             this.files = files;
             this.user = user;
+            this.host = host;
         }
 
         public String str(String key) {
@@ -95,6 +98,8 @@ public class ApiServer {
     public volatile boolean encrypt;
     /** Every endpoint answered, in order: the server's log. */
     public final List<String> log = new CopyOnWriteArrayList<>();
+    /** Files uploaded to this server, served back by GET at their path. */
+    public final Map<String, byte[]> stored = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, Function<Call, Reply>> endpoints = new HashMap<>();
     private final Map<String, Boolean> needsLogin = new HashMap<>();
     private final Gson gson = new Gson();
@@ -104,6 +109,10 @@ public class ApiServer {
         this.store = new Store(catalogue);
         this.encrypt = encrypt;
         Endpoints.register(this);
+        EndpointsUser.register(this);
+        EndpointsVideo.register(this);
+        EndpointsShort.register(this);
+        EndpointsTask.register(this);
     }
 
     /** Registers an endpoint under /api/v1/<name>; a login endpoint answers 1001/1002 without a valid token. */
@@ -132,6 +141,11 @@ public class ApiServer {
         String name = path.startsWith("/api/v1/") ? path.substring(8) : path.substring(1);
         Function<Call, Reply> handler = endpoints.get(name);
         Reply reply;
+        byte[] file = stored.get(path);
+        if (file != null && "GET".equals(ex.getRequestMethod())) {
+            send(ex, 200, "application/octet-stream", file);
+            return;
+        }
         if (handler == null) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
@@ -156,7 +170,7 @@ public class ApiServer {
                     }
                 }
                 try {
-                    reply = handler.apply(new Call(name, body, files, user));
+                    reply = handler.apply(new Call(name, body, files, user, "http://" + ex.getRequestHeaders().getFirst("Host")));
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                     reply = fail("服务器错误: " + e.getMessage());
@@ -171,7 +185,7 @@ public class ApiServer {
         json.add("data", reply.data == null ? new JsonObject() : gson.toJsonTree(reply.data));
         String text = json.toString();
         send(ex, 200, "application/json; charset=utf-8",
-                (encrypt ? encode(text) : text).getBytes(StandardCharsets.UTF_8));
+                (encrypt && path.startsWith("/api/v1/") ? encode(text) : text).getBytes(StandardCharsets.UTF_8));
     }
 
     /**

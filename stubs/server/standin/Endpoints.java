@@ -8,6 +8,7 @@ import static standin.Store.map;
 import static standin.Store.page;
 import static standin.Store.str;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -38,7 +39,11 @@ final class Endpoints {
             }
             return ok(map("user", user(u, false)));
         });
-        s.on("config", false, c -> ok(map("data", st.object("config"))));
+        s.on("config", false, c -> {
+            JsonObject conf = st.object("config").deepCopy();
+            conf.addProperty("video_upload_host", c.host);
+            return ok(map("data", conf));
+        });
         s.on("login_report", true, c -> ok(null));
         s.on("get_version", false, c -> {
             JsonObject v = st.object("version");
@@ -82,7 +87,7 @@ final class Endpoints {
             for (JsonObject v : page(st.where("videos", "type_id", null), c.num("current_page", 1), c.num("per_page", 8))) {
                 out.add(map("vod_id", str(v, "vod_id"), "vod_name", str(v, "vod_name"), "vod_home_gif", "",
                         "vod_home_image", str(v, "vod_pic"), "episodes", episodesText(v), "is_vip", str(v, "is_vip"),
-                        "vod_score", str(v, "vod_score"), "can_view", canView(v, c.user)));
+                        "vod_score", str(v, "vod_score"), "can_view", canView(st, v, c.user)));
             }
             return ok(map("data", out));
         });
@@ -106,7 +111,7 @@ final class Endpoints {
                 for (JsonElement id : sub.getAsJsonArray("videos")) {
                     JsonObject v = st.byId("videos", "vod_id", id.getAsString());
                     if (v != null) {
-                        videos.add(commonVideo(v, c.user));
+                        videos.add(commonVideo(st, v, c.user));
                     }
                 }
                 rows.add(map("id", str(sub, "id"), "name", str(sub, "name"), "video", videos));
@@ -136,7 +141,7 @@ final class Endpoints {
     /** The user as the app's UserInfoMessage; a guest has no token, so the app treats it as logged out. */
     static Map<String, Object> user(Store.User u, boolean withToken) {
         return map("id", u.id, "pid", u.invitedBy, "uuid", u.uuid, "nickname", u.nickname, "portrait", u.portrait,
-                "vip", u.vip() ? "1" : "0", "mobile", "", "status", "1", "token", u.account == null ? "" : u.token,
+                "vip", u.vip() ? "1" : "0", "mobile", u.mobile, "status", "1", "token", u.account == null ? "" : u.token,
                 "expired", "", "last_time", "", "official", "0", "surplus_integral", String.valueOf(u.points),
                 "invite_agent_code", u.inviteCode, "sign_switch", u.signRemind ? "1" : "0", "is_vip", u.vip() ? "1" : "0",
                 "vip_expired", u.vip() ? String.valueOf(u.vipUntil / 1000) : "", "share_url", "",
@@ -161,18 +166,20 @@ final class Endpoints {
         return st.where("videos", "type_id", typeId);
     }
 
-    static String canView(JsonObject v, Store.User u) {
-        return !"1".equals(str(v, "is_vip")) || u != null && u.vip() ? "1" : "0";
+    /** 0 when the video needs an equity (its equity_id) that the user has not got by exchange_equity. */
+    static String canView(Store st, JsonObject v, Store.User u) {
+        String eq = str(v, "equity_id");
+        return eq.isEmpty() || u != null && EndpointsTask.equityUntil(st, u, eq) > System.currentTimeMillis() ? "1" : "0";
     }
 
     static String episodesText(JsonObject v) {
         return "1".equals(str(v, "vod_isend")) ? str(v, "vod_total") + "集全" : "更新至" + str(v, "vod_serial") + "集";
     }
 
-    static Map<String, Object> commonVideo(JsonObject v, Store.User u) {
+    static Map<String, Object> commonVideo(Store st, JsonObject v, Store.User u) {
         return map("episodes", episodesText(v), "vod_id", str(v, "vod_id"), "vod_pic", str(v, "vod_pic"),
                 "vod_name", str(v, "vod_name"), "vod_isend", str(v, "vod_isend"), "vod_serial", str(v, "vod_serial"),
-                "vod_total", str(v, "vod_total"), "can_view", canView(v, u), "vod_score", str(v, "vod_score"),
+                "vod_total", str(v, "vod_total"), "can_view", canView(st, v, u), "vod_score", str(v, "vod_score"),
                 "is_vip", str(v, "is_vip"));
     }
 
@@ -180,13 +187,36 @@ final class Endpoints {
     static Map<String, Object> shorts(Store st, List<JsonObject> all, ApiServer.Call c) {
         List<Object> out = new ArrayList<>();
         for (JsonObject v : page(all, c.num("current_page", 1), c.num("per_page", 10))) {
-            JsonObject author = st.byId("authors", "id", str(v, "user_id"));
             JsonObject m = v.deepCopy();
             m.addProperty("is_follow", c.user != null && c.user.follows.contains(str(v, "user_id")));
-            m.addProperty("is_star", false);
-            m.add("author", author);
+            m.addProperty("is_star", c.user != null && !st.select("star", "user_id", c.user.id, "type", "2", "works_id", str(v, "id")).isEmpty());
+            Map<String, Object> a = author(st, str(v, "user_id"));
+            m.add("author", json(map("id", a.get("id"), "nickname", a.get("nickname"), "portrait", a.get("portrait"), "uuid", a.get("uuid"))));
+            JsonObject adv = st.byId("short_ads", "id", str(v, "adv_id"));
+            if (adv != null) {
+                m.add("adv", adv);
+            }
             out.add(m);
         }
         return map("collection_name", "", "advert", null, "data", out);
+    }
+
+    static JsonElement json(Object o) {
+        return new Gson().toJsonTree(o);
+    }
+
+    /** An author: a catalogue author or a user of this server, as the app's Author. */
+    static Map<String, Object> author(Store st, String id) {
+        Store.User u = st.userById(id);
+        JsonObject a = st.byId("authors", "id", id);
+        int stars = 0;
+        for (JsonObject v : st.where("shorts", "user_id", id)) {
+            stars += v.get("star_num").getAsInt();
+        }
+        return u != null ? map("id", u.id, "nickname", u.nickname, "portrait", u.portrait, "uuid", u.uuid, "address", u.address,
+                "background", u.background, "follow_num", String.valueOf(u.follows.size()), "intro", u.intro, "sex", u.sex, "star_num", String.valueOf(stars))
+                : map("id", id, "nickname", a == null ? "" : str(a, "nickname"), "portrait", a == null ? "" : str(a, "portrait"),
+                "uuid", a == null ? "" : str(a, "uuid"), "address", "", "background", "", "follow_num", "0",
+                "intro", "", "sex", 0, "star_num", String.valueOf(stars));
     }
 }

@@ -5,7 +5,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -31,6 +34,12 @@ public class Store {
         public String channel = "";
         public int points;
         public long vipUntil;
+        public String mobile = "";
+        public String intro = "";
+        public String address = "";
+        public String background = "";
+        public int sex;
+        public long registered = System.currentTimeMillis();
         public boolean signRemind = true;
         public final Set<String> signDays = new LinkedHashSet<>();
         public final Set<String> follows = new LinkedHashSet<>();
@@ -42,6 +51,8 @@ public class Store {
 
     public final JsonObject catalogue;
     public final List<User> users = new ArrayList<>();
+    /** The records the app's actions leave (stars, collects, history, comments, points rows...), by kind, newest first. */
+    private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     private int nextId = 1000;
 
     Store(JsonObject catalogue) {
@@ -84,14 +95,67 @@ public class Store {
         return u;
     }
 
+    public User userById(String id) {
+        return find(u -> u.id.equals(id));
+    }
+
+    public List<Map<String, Object>> table(String kind) {
+        return tables.computeIfAbsent(kind, k -> new ArrayList<>());
+    }
+
+    /** Adds a record with a new id and the time, newest first. */
+    public Map<String, Object> insert(String kind, Object... kv) {
+        Map<String, Object> m = map("id", newId());
+        m.putAll(map(kv));
+        m.put("create_time", now());
+        table(kind).add(0, m);
+        return m;
+    }
+
+    /** The records of a kind whose fields equal the given values (compared as text). */
+    public List<Map<String, Object>> select(String kind, Object... kv) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        outer:
+        for (Map<String, Object> m : table(kind)) {
+            for (int i = 0; i < kv.length; i += 2) {
+                if (!String.valueOf(kv[i + 1]).equals(String.valueOf(m.get((String) kv[i])))) {
+                    continue outer;
+                }
+            }
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** A points row (type 1 earned, 2 spent) and the balance change; false when too few points. */
+    public boolean points(User u, int n, String source) {
+        if (n < 0 && u.points + n < 0) {
+            return false;
+        }
+        u.points += n;
+        insert("integral", "user_id", u.id, "source", source, "type", n < 0 ? "2" : "1", "number", String.valueOf(Math.abs(n)));
+        return true;
+    }
+
+    public void addVipDays(User u, int days) {
+        u.vipUntil = Math.max(u.vipUntil, System.currentTimeMillis()) + days * 86400000L;
+    }
+
+    public static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
     public String newToken() {
         return UUID.randomUUID().toString().replace("-", "");
     }
 
-    /** The catalogue's list under a name, or an empty one. */
+    /** The catalogue's list under a name (an empty one is added when it has none). */
     public JsonArray list(String name) {
         JsonElement e = catalogue.get(name);
-        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+        if (e == null || !e.isJsonArray()) {
+            catalogue.add(name, e = new JsonArray());
+        }
+        return e.getAsJsonArray();
     }
 
     public JsonObject object(String name) {
