@@ -2,6 +2,7 @@
 package update;
 
 import android.app.Activity;
+import android.content.Context;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -31,6 +32,10 @@ public class UpdateAppUtils {
     private CharSequence updateContent;
     private UpdateConfig updateConfig = new UpdateConfig();
     private OnInitUiListener onInitUiListener;
+
+    /** Nothing to set up here: update() shows its dialog over the top activity. */
+    public static void init(Context context) {
+    }
 
     public static UpdateAppUtils getInstance() {
         return INSTANCE;

@@ -199,10 +199,7 @@ final class EndpointsVideo {
             });
         }
         s.on("slice_seek", true, c -> {
-            String film = "";
-            for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
-                film = e.getValue().isJsonPrimitive() && film.isEmpty() ? e.getValue().getAsString().trim() : film;
-            }
+            String film = c.str("name").trim();
             if (film.isEmpty()) {
                 return fail("请输入片名");
             }

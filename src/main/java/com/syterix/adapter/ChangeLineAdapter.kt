@@ -14,7 +14,7 @@ import com.syterix.bean.VideoLineBean
  * 线路选择 adapter
  */
 class ChangeLineAdapter(private val context: Context) : RecyclerView.Adapter<ChangeLineAdapter.ViewHolder>() {
-    private var list = mutableListOf<VideoLineBean>()
+    private var list: List<VideoLineBean> = mutableListOf()
 
     /**
      * Id of the current line; the row whose collect_id matches it is highlighted.
@@ -26,7 +26,7 @@ class ChangeLineAdapter(private val context: Context) : RecyclerView.Adapter<Cha
     /**
      * Replaces the list reference and the current line together, then redraws every row.
      */
-    fun updateData(lineId: String, list: MutableList<VideoLineBean>) {
+    fun updateData(lineId: String, list: List<VideoLineBean>) {
         this.list = list
         this.lineId = lineId
         notifyDataSetChanged()

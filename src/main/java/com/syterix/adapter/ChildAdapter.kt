@@ -16,17 +16,17 @@ import com.syterix.bean.ChildTypeBean
  */
 class ChildAdapter(private val context: Context?) : RecyclerView.Adapter<ChildAdapter.ViewHolder>() {
 
-    private var list = mutableListOf<ChildTypeBean>()
+    private var list: List<ChildTypeBean> = mutableListOf()
 
     /**
      * Keeps the caller's list itself; data returns it, so checked states can be read from there.
      */
-    fun updateData(list: MutableList<ChildTypeBean>) {
+    fun updateData(list: List<ChildTypeBean>) {
         this.list = list
         notifyDataSetChanged()
     }
 
-    val data: MutableList<ChildTypeBean>
+    val data: List<ChildTypeBean>
         get() = list
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -83,7 +83,7 @@ class CommonListChildAdapter( val context: Context, private val tabId: String, v
                         if (t.code== LoggingInterceptor.SUCCESS_CODE){
                             // A null or empty result, a non-success code or a failed request all
                             // leave the current videos on screen.
-                            if (t.data.data!=null&&t.data.data.isNotEmpty()){
+                            if (t.data.data?.isNotEmpty() == true){
                                 val exchangeList=exchangeBean(t.data.data)
                                 list.forEach {
                                     if (TextUtils.equals(bean.id,it.id)){

@@ -47,9 +47,8 @@ class HistoryAdapter(private val context: Context, private var isEdit: Boolean) 
     /**
      * Returns the live list, including the isChecked flags toggled in edit mode.
      */
-    fun getData(): MutableList<HistoryListBean> {
-        return list
-    }
+    val data: MutableList<HistoryListBean>
+        get() = list
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class HomePagerAdapter(fragment: FragmentActivity, private val list: MutableList<Fragment>) : FragmentStateAdapter(fragment) {
+class HomePagerAdapter(fragment: FragmentActivity, private val list: List<Fragment>) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {
         return list.size
     }

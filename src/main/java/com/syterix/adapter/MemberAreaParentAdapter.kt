@@ -77,7 +77,7 @@ class MemberAreaParentAdapter(
                     // The grid changes only on a success code with a non-empty list; failures,
                     // empty lists and errors leave the current videos on screen.
                     if (it.code == LoggingInterceptor.SUCCESS_CODE) {
-                        if (it.data.data != null && it.data.data.isNotEmpty()) {
+                        if (it.data.data?.isNotEmpty() == true) {
                             val list0 = exchangeBean(it.data.data)
                             for (bean in list) {
                                 if (TextUtils.equals(data.id, bean.id)) {

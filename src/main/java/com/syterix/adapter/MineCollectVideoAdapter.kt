@@ -41,9 +41,8 @@ class MineCollectVideoAdapter(private val context: Context, private var isEdit: 
         notifyDataSetChanged()
     }
 
-    fun getData(): List<MineCollectVideoListBean> {
-        return list
-    }
+    val data: MutableList<MineCollectVideoListBean>
+        get() = list as MutableList<MineCollectVideoListBean>
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

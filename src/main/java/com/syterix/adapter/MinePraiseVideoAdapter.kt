@@ -48,9 +48,8 @@ class MinePraiseVideoAdapter(private val context: Context) :
         notifyDataSetChanged()
     }
 
-    fun getData(): MutableList<MineCollectVideoListBean> {
-        return list
-    }
+    val data: MutableList<MineCollectVideoListBean>
+        get() = list
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(

@@ -39,7 +39,7 @@ class RankListCommonAdapter(private val context: Context) :
      * Assigning a new list does not refresh the rows; the caller has to notify the adapter
      * afterwards.
      */
-    var list: List<RankListVideoBean> = listOf()
+    var list: MutableList<RankListVideoBean> = mutableListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflate =

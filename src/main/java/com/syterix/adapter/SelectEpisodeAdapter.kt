@@ -72,7 +72,7 @@ class SelectEpisodeAdapter(private val context: Context) :
     }
 
     interface OnEpisodeListener {
-        fun onEpisodeItemClick(id:String,position: Int)
+        fun onEpisodeItemClick(id:String?,position: Int)
     }
 
 }

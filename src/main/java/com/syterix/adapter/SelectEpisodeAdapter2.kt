@@ -71,7 +71,7 @@ class SelectEpisodeAdapter2(private val context: Context) :
     }
 
     interface OnEpisodeListener {
-        fun onEpisodeItemClick(id:String,position: Int)
+        fun onEpisodeItemClick(id:String?,position: Int)
     }
 
 }

@@ -24,9 +24,8 @@ class SignAdapter(private val context: Context) : RecyclerView.Adapter<SignAdapt
         notifyDataSetChanged()
     }
 
-    fun getData(): List<SignHistoryListBean> {
-        return this.list
-    }
+    val data: MutableList<SignHistoryListBean>
+        get() = list as MutableList<SignHistoryListBean>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_sign, parent, false)

@@ -24,9 +24,8 @@ class VideoCommentAdapter(private val context: Context) : RecyclerView.Adapter<V
         notifyDataSetChanged()
     }
 
-    fun getData(): List<CommentListBean> {
-        return this.list
-    }
+    val data: MutableList<CommentListBean>
+        get() = list as MutableList<CommentListBean>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)

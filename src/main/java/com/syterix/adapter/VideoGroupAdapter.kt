@@ -39,9 +39,8 @@ class VideoGroupAdapter(private val context: Context, private val currentId: Str
         notifyDataSetChanged()
     }
 
-    fun getData(): List<TiktokListBean> {
-        return this.list
-    }
+    val data: MutableList<TiktokListBean>
+        get() = list as MutableList<TiktokListBean>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)

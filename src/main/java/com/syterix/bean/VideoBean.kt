@@ -78,5 +78,5 @@ data class VideoBean(
     /**
      * 视频播放链接
      */
-    var video: List<VideoEpisodesBean> = arrayListOf()
+    var video: MutableList<VideoEpisodesBean> = arrayListOf()
 )

@@ -1,7 +1,7 @@
 package com.syterix.fragment
 
 import android.os.Bundle
-import android.os.Parcelable
+import com.syterix.bean.TiktokListBean
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.frame.mvvm.base.BaseFragment
@@ -28,7 +28,7 @@ class CommonTiktokFragment : BaseFragment<FragmentCommonTiktokBinding, CommonTik
         super.initData()
         // Each value is null when no arguments Bundle is set, but getInt gives 0, not null, for a
         // missing key.
-        val tiktokList = arguments?.getParcelableArrayList<Parcelable>("tiktok_list")
+        val tiktokList = arguments?.getParcelableArrayList<TiktokListBean>("tiktok_list")
         val currentPage = arguments?.getInt("current_page")
         val currentIndex = arguments?.getInt("index")
         val fromType = arguments?.getString("from_type")

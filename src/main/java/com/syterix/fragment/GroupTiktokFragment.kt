@@ -1,7 +1,7 @@
 package com.syterix.fragment
 
 import android.os.Bundle
-import android.os.Parcelable
+import com.syterix.bean.TiktokListBean
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.frame.mvvm.base.BaseFragment
@@ -28,7 +28,7 @@ class GroupTiktokFragment : BaseFragment<FragmentGroupTiktokBinding, GroupTiktok
         super.initData()
         // getInt gives 0 for a missing key, so the check below passes whenever an arguments Bundle
         // exists.
-        val tiktokList = arguments?.getParcelableArrayList<Parcelable>("tiktok_list")
+        val tiktokList = arguments?.getParcelableArrayList<TiktokListBean>("tiktok_list")
         val currentPage = arguments?.getInt("current_page")
         val currentIndex = arguments?.getInt("index")
         val groupId = arguments?.getString("group_id")

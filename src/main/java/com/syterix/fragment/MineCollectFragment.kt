@@ -64,8 +64,8 @@ class MineCollectFragment : BaseFragment<FragmentMineCollectBinding, MineCollect
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Switching tabs while editing leaves edit mode and sends the new tab's position
                 // so that page can refresh.
-                if(viewModel.isEdit()){
-                    viewModel.setEdit(false)
+                if(viewModel.isEdit){
+                    viewModel.isEdit = false
                     tab?.let {
                         viewModel.sendBusRefreshUI(it.position)
                     }

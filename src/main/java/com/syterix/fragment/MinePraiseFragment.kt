@@ -60,8 +60,8 @@ class MinePraiseFragment : BaseFragment<FragmentMinePraiseBinding, MinePraiseVie
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Switching tabs while editing leaves edit mode and sends the new tab's position
                 // so that page can refresh.
-                if(viewModel.isEdit()){
-                    viewModel.setEdit(false)
+                if(viewModel.isEdit){
+                    viewModel.isEdit = false
                     tab?.let {
                         viewModel.sendBusRefreshUI(it.position)
                     }

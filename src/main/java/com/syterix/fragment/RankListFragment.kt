@@ -19,7 +19,7 @@ import com.syterix.vm.RankListViewModel
  * that bean's id.
  */
 class RankListFragment(private val pid: String,
-                       private val list: MutableList<RankTanSubBean>) :
+                       private val list: List<RankTanSubBean>) :
         BaseFragment<FragmentRankListBinding, RankListViewModel>() {
     override fun initContentView(
         inflater: LayoutInflater,

@@ -21,9 +21,10 @@ class RetrofitClient {
 
     /**
      * Assigning this directly rebuilds nothing; only changeBaseUrl applies a new value. Retrofit
-     * rejects a base URL whose path does not end in "/".
+     * rejects a base URL whose path does not end in "/". The setting app.api.url (a system property),
+     * when given, replaces the default, e.g. to point the app at a server on this machine.
      */
-    var BASE_DEF_URL = "https://api.example/"
+    var BASE_DEF_URL = System.getProperty("app.api.url") ?: "https://api.example/"
     private lateinit var retrofit: Retrofit
     private lateinit var okHttpClient: OkHttpClient
 
@@ -36,8 +37,11 @@ class RetrofitClient {
          * The holder object is initialised on first access, and JVM class loading makes that
          * creation happen once even across threads.
          */
+        @get:JvmName("instanceRef")
         val instance: RetrofitClient
             get() = SingletonHolder.INSTANCE
+
+        fun getInstance(): RetrofitClient = SingletonHolder.INSTANCE
 
         object SingletonHolder {
             val INSTANCE = RetrofitClient()

@@ -171,7 +171,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      */
     private fun getShareInfo() {
         val retrofitClient: AppApi = RetrofitClient.getInstance().create(AppApi::class.java)
-        retrofitClient.shareInfo
+        retrofitClient.getShareInfo()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .doOnSubscribe { }
@@ -236,7 +236,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .doOnSubscribe { }
-            .subscribe({ response: BaseResponse<Any?> ->
+            .subscribe({ response: BaseResponse<Any> ->
 
             }, { })
     }
@@ -246,7 +246,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      */
     private fun getRecommendContent() {
         val retrofitClient: AppApi = RetrofitClient.getInstance().create(AppApi::class.java)
-        retrofitClient.recommendedContent
+        retrofitClient.getRecommendedContent()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .doOnSubscribe { }
@@ -381,7 +381,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      */
     private fun getUserTodaySignStatus() {
         val retrofitClient: AppApi = RetrofitClient.getInstance().create(AppApi::class.java)
-        retrofitClient.signStatus
+        retrofitClient.getSignStatus()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .doOnDispose { }

@@ -25,7 +25,7 @@ class ItemFilterFilmTopParentViewModel(private val context: Context, viewModel: 
      * Appends one child row per inner list. Null or empty input leaves itemData untouched, and
      * earlier rows are never cleared, so a second call adds duplicates.
      */
-    fun setData(list: MutableList<MutableList<FilterTopListBean>>?) {
+    fun setData(list: List<List<FilterTopListBean>>?) {
         if (list.isNullOrEmpty()) return
 
         for (childList in list) {

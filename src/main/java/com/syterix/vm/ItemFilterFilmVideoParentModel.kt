@@ -22,7 +22,7 @@ class ItemFilterFilmVideoParentModel(viewModel: BaseViewModel<BaseModel>) :
     )
     val itemData: ObservableArrayList<ItemCommonVerticalViewModel> = ObservableArrayList()
 
-    fun setData(array: MutableList<FilterListDataBean>?) {
+    fun setData(array: List<FilterListDataBean>?) {
         if (array.isNullOrEmpty()) return
 
         for (videoItem in array) {

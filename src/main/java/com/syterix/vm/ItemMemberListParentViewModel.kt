@@ -125,16 +125,16 @@ class ItemMemberListParentViewModel(viewModel: BaseViewModel<BaseModel>) :
         if (!startList.isNullOrEmpty()) {
             for (commonListBean in startList) {
                 val bean = CommonBean.CommonDetailBean.CommonListBean()
-                bean.setEpisodes(commonListBean.getEpisodes())
-                bean.setVod_id(commonListBean.getVod_id())
-                bean.setVod_pic(commonListBean.getVod_pic())
-                bean.setVod_name(commonListBean.getVod_name())
-                bean.setVod_isend(commonListBean.getVod_isend())
-                bean.setVod_serial(commonListBean.getVod_serial())
-                bean.setVod_total(commonListBean.getVod_total())
-                bean.setIs_vip(commonListBean.is_vip())
-                bean.setCan_view(commonListBean.getCan_view())
-                bean.setVod_score(commonListBean.getVod_score())
+                bean.setEpisodes(commonListBean.episodes)
+                bean.setVod_id(commonListBean.vod_id)
+                bean.setVod_pic(commonListBean.vod_pic)
+                bean.setVod_name(commonListBean.vod_name)
+                bean.setVod_isend(commonListBean.vod_isend)
+                bean.setVod_serial(commonListBean.vod_serial)
+                bean.setVod_total(commonListBean.vod_total)
+                bean.setIs_vip(commonListBean.is_vip)
+                bean.setCan_view(commonListBean.can_view)
+                bean.setVod_score(commonListBean.vod_score)
                 commonListBeans.add(bean)
             }
         }
@@ -148,17 +148,17 @@ class ItemMemberListParentViewModel(viewModel: BaseViewModel<BaseModel>) :
         if(!startList.isNullOrEmpty()){
             for (commonListBean in startList){
                 val whateverViewModel = ItemCommonVerticalViewModel(viewModel)
-                whateverViewModel.videoId.set(commonListBean.getVod_id())
-                whateverViewModel.videoName.set(commonListBean.getVod_name())
-                whateverViewModel.ivCover.set(commonListBean.getVod_pic())
-                whateverViewModel.updateEpisode.set(commonListBean.getEpisodes())
+                whateverViewModel.videoId.set(commonListBean.vod_id)
+                whateverViewModel.videoName.set(commonListBean.vod_name)
+                whateverViewModel.ivCover.set(commonListBean.vod_pic)
+                whateverViewModel.updateEpisode.set(commonListBean.episodes)
                 whateverViewModel.textColor.set(R.color.white)
-                whateverViewModel.canView.set(commonListBean.getCan_view())
-                if (!TextUtils.isEmpty(commonListBean.getVod_score())) {
-                    whateverViewModel.score.set(commonListBean.getVod_score() + "分")
+                whateverViewModel.canView.set(commonListBean.can_view)
+                if (!TextUtils.isEmpty(commonListBean.vod_score)) {
+                    whateverViewModel.score.set(commonListBean.vod_score + "分")
                 }
                 // Same VIP rule as the refresh path: only "1" shows the icon.
-                if (TextUtils.equals("1", commonListBean.is_vip())) {
+                if (TextUtils.equals("1", commonListBean.is_vip)) {
                     whateverViewModel.iconVisible.set(View.VISIBLE)
                 } else {
                     whateverViewModel.iconVisible.set(View.INVISIBLE)

@@ -122,8 +122,8 @@ class MemberViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 {
                     // The list is requested only for a success code and a non-empty type_id.
                     if (it.code == LoggingInterceptor.SUCCESS_CODE && it.data.data != null) {
-                        if (!TextUtils.isEmpty(it.data.data.type_id)) {
-                            vipTabId = it.data.data.type_id
+                        if (!TextUtils.isEmpty(it.data.data?.type_id)) {
+                            vipTabId = it.data.data?.type_id
                             getMemberListVideo()
                         }
                     }

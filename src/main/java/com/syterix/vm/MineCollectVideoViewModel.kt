@@ -236,7 +236,7 @@ class MineCollectVideoViewModel(application: Application) : BaseViewModel<BaseMo
                                 adapter?.notifyDataSetChanged()
                             }
                         }
-                        adapter?.isEdit = rxBusEdit
+                        adapter?.setEdit(rxBusEdit)
 
                     } else {
                         binding?.llBottomContainer?.visibility = View.GONE
@@ -244,7 +244,7 @@ class MineCollectVideoViewModel(application: Application) : BaseViewModel<BaseMo
                             it.video?.isChecked = false
                             adapter?.notifyDataSetChanged()
                         }
-                        adapter?.isEdit = false
+                        adapter?.setEdit(false)
                     }
                 } else if (TextUtils.equals("video_collect_success", bean.type)) {
                     // A new collection elsewhere causes a full reload from page 1.

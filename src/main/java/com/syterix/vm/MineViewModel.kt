@@ -321,7 +321,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      * 获取广告位
      */
     private fun getUserAd() {
-        val observable: Observable<Any> =
+        val observable =
             RetrofitClient.getInstance().create(AppApi::class.java).getUserAd()
         observable.compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
             .subscribe(
@@ -345,7 +345,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                                 )
                             }
                             // The 8 dp corner radius is converted to pixels for the banner.
-                            binding?.banner?.setBannerRound2(ConvertUtils.dp2px(8f))
+                            binding?.banner?.setBannerRound2(ConvertUtils.dp2px(8f).toFloat())
                             binding?.banner?.setIndicator(CircleIndicator(fragment.context))
                             // A new adapter is built on every successful load, so a refresh
                             // replaces the banner contents instead of appending to them.
@@ -362,7 +362,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      * 获取用户信息
      */
     private fun getUserInfo() {
-        val observable: Observable<Any> =
+        val observable =
             RetrofitClient.getInstance().create(AppApi::class.java)
                 .getUserInfo()
         observable.compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())

@@ -55,7 +55,7 @@ class NewRankViewModel(application: Application) : BaseTitleViewModel<BaseModel>
             })
     }
 
-    private fun handleTabData(data: List<RankTabBean>) {
+    private fun handleTabData(data: List<RankTabBean>?) {
         val listTitle = ArrayList<String>()
         val pageList = ArrayList<RankListFragment>()
         if (data.isNullOrEmpty()) return

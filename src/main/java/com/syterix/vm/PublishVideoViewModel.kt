@@ -186,7 +186,7 @@ class PublishVideoViewModel(application: Application) :
                 // The stored video path is the server rpath with GlobalConstant.UPLOAD_VIDEO_URL
                 // appended. publish sends this value, not the local file path.
                 videoUploadSuccessPath =
-                    "${videoData.getRpath()}" + GlobalConstant.UPLOAD_VIDEO_URL
+                    "${videoData.rpath}" + GlobalConstant.UPLOAD_VIDEO_URL
                 videoProgress.set(100)
                 videoUploadCenterText.set("100%")
                 videoUploadText.set("视频上传完成")
@@ -242,8 +242,8 @@ class PublishVideoViewModel(application: Application) :
                 response as BaseResponse<PublishDescBean>
                 // A non-success code leaves desc unchanged and shows nothing.
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
-                    if (!TextUtils.isEmpty(response.data.getShort_vod_desc())) {
-                        desc.set(response.data.getShort_vod_desc())
+                    if (!TextUtils.isEmpty(response.data.short_vod_desc)) {
+                        desc.set(response.data.short_vod_desc)
                     } else {
                         // Fallback text when the server returns an empty description.
                         desc.set("暂无说明")
@@ -393,7 +393,7 @@ class PublishVideoViewModel(application: Application) :
             .subscribe({ data ->
                 data as BaseResponse<UploadImageBean>
                 if (LoggingInterceptor.SUCCESS_CODE == data.code) {
-                    coverUploadSuccessPath = "${data.data.getUrl()}"
+                    coverUploadSuccessPath = "${data.data.url}"
                     val msg = myCoverHandler.obtainMessage()
                     msg.what = 1
                     myCoverHandler.sendMessage(msg)

@@ -221,7 +221,7 @@ class ReleaseVideoViewModel(application: Application) :
                 // 成功则发布视频，否则提示错误信息
                 if (LoggingInterceptor.SUCCESS_CODE==response.code) {
                     val uploadImageBean: UploadImageBean = response.data
-                    val url: String = uploadImageBean.url
+                    val url: String? = uploadImageBean.url
                     // Title and album number are read again here, after the upload, so edits made
                     // while the cover was uploading are sent.
                     val albumNumber: String? = binding?.aetVideoNumber?.getText()?.toString()

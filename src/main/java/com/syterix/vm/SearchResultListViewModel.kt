@@ -224,7 +224,7 @@ class SearchResultListViewModel(application: Application) : BaseViewModel<BaseMo
                     // unchanged.
                     if (page == 1) {
                         response.data?.ad?.let { bannerList.addAll(it) }
-                        binding?.banner?.setBannerRound2(ConvertUtils.dp2px(8f))
+                        binding?.banner?.setBannerRound2(ConvertUtils.dp2px(8f).toFloat())
                         binding?.banner?.setIndicator(CircleIndicator(fragment.context))
                         binding?.banner?.setAdapter(
                             ImageSearchResultBannerAdapter(fragment.context, response.data?.ad)
@@ -242,7 +242,7 @@ class SearchResultListViewModel(application: Application) : BaseViewModel<BaseMo
                                 itemSearchResultListViewModel.updateGather.set(videoBean.episodes)
                                 // Only "1" shows the VIP icon. INVISIBLE keeps the icon's space,
                                 // so rows stay aligned.
-                                if (TextUtils.equals("1", videoBean.is_vip())) {
+                                if (TextUtils.equals("1", videoBean.is_vip)) {
                                     itemSearchResultListViewModel.iconVisible.set(View.VISIBLE)
                                 } else {
                                     itemSearchResultListViewModel.iconVisible.set(View.INVISIBLE)

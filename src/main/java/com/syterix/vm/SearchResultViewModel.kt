@@ -29,7 +29,7 @@ class SearchResultViewModel(application: Application) : BaseViewModel<BaseModel>
     /**
      * Only item types 1 and 2 get a layout here; type 2 uses the long horizontal episode layout.
      */
-    var itemEpisodeBinding : ItemBinding<ItemViewModel<*>> = ItemBinding.of { binding: ItemBinding<ItemViewModel<*>>, _: Int, itemViewModel: ItemViewModel<*> ->
+    var itemEpisodeBinding : ItemBinding<ItemViewModel<*>> = ItemBinding.of { binding, _: Int, itemViewModel: ItemViewModel<*> ->
         when(itemViewModel.type){
             1 -> binding.set(BR.itemEpisodeViewModel, R.layout.item_select_episode_horizontal)
             2 -> binding.set(BR.itemLongEpisodeViewModel, R.layout.item_select_episode_long_horizontal)

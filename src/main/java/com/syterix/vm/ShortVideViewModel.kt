@@ -248,7 +248,7 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
                 // The star flag follows the status the server returns, not a local toggle. Only
                 // that row is redrawn.
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
-                    (shortVideoAdapter.data[pos] as ShortVideoBean).set_star(it.data.status == 1)
+                    (shortVideoAdapter.data[pos] as ShortVideoBean).is_star = (it.data.status == 1)
                     shortVideoAdapter.notifyItemChanged(pos)
                 }
             }) {

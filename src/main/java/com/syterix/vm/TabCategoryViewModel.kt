@@ -58,7 +58,7 @@ class TabCategoryViewModel(application: Application) : BaseViewModel<BaseModel>(
         api.category(params).compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { showDialog() }
-            .subscribe({ bean: BaseResponse<TabCategoryBean?> ->
+            .subscribe({ bean: BaseResponse<TabCategoryBean> ->
                 if (bean.code == LoggingInterceptor.SUCCESS_CODE) {
                     // A null response body or null list counts as empty, and no rows are added.
                     if (bean.data?.data?.isNotEmpty() ?: false) {

@@ -123,7 +123,7 @@ class TaskCenterViewModel(application: Application) : BaseTitleViewModel<BaseMod
                                     model.adUrl.set(e.rpath)
                                     model.integral.set(e.integral)
                                     model.voucher.set(e.voucher)
-                                    model.setFragment(fragment)
+                                    model.fragment = fragment
                                     itemAdData.add(model)
                                 }
                             }

@@ -353,7 +353,7 @@ class VideoDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
                                 isPlayStartAd = true
                             } else {
 
-                                if (TextUtils.equals(mDetailsBean?.vod?.is_vip(), "1")) {
+                                if (TextUtils.equals(mDetailsBean?.vod?.is_vip, "1")) {
                                     val token = SPUtils.getInstance("local_sp_data")
                                         .getString("token")
                                     if (TextUtils.isEmpty(token)) {
@@ -453,7 +453,7 @@ class VideoDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
             //视频不可播放
             showNoEquityTipsDialog()
         }else{
-            if (TextUtils.equals(mDetailsBean?.vod?.is_vip(), "1")) {
+            if (TextUtils.equals(mDetailsBean?.vod?.is_vip, "1")) {
                 val token = SPUtils.getInstance("local_sp_data")
                     .getString("token")
                 if (TextUtils.isEmpty(token)) {

@@ -485,12 +485,12 @@ class CommonTikTokView : FrameLayout, IControlComponent {
         val body = HttpsUtils.createRequestBody(
             Gson().toJson(
                 UploadPlayProgressRequest(
-                    memberId = "2",
-                    machineId = DeviceUtils.getUniqueDeviceId(),
-                    videoId = videoId,
-                    watchRatio = ceil((progress * 100).toDouble()).toInt(),
-                    watchIp = "",
-                    playTime = ceil((mVideoDuration / 1000 * progress).toDouble()).toInt()
+                    "2",
+                    DeviceUtils.getUniqueDeviceId(),
+                    videoId,
+                    ceil((progress * 100).toDouble()).toInt(),
+                    "",
+                    ceil((mVideoDuration / 1000 * progress).toDouble()).toInt()
                 )
             )
         )

@@ -61,7 +61,7 @@ class ShareDialog : CenterPopupView {
         val tvCopy: TextView = findViewById(R.id.tv_copy)
         val tvSave: TextView = findViewById(R.id.tv_save)
         val shareUrl = shareBean?.share_url
-        val qrCode = CodeUtils.createQRCode(shareUrl, 600)
+        val qrCode = CodeUtils.createQRCode(shareUrl.orEmpty(), 600)
         ivQrCode.setImageBitmap(qrCode)
         ivClose.setOnClickListener {
             dismiss()

@@ -476,11 +476,11 @@ class TikTokView : FrameLayout, IControlComponent {
             Gson().toJson(
                 UploadPlayProgressRequest(
                     type = "2",
-                    mobileImei = DeviceUtils.getUniqueDeviceId(),
-                    videoId = videoId,
-                    playProgress = ceil(ratio * 100).toInt(),
-                    watchTime = "",
-                    watchDuration = ceil((mVideoDuration / 1000) * ratio).toInt()
+                    DeviceUtils.getUniqueDeviceId(),
+                    videoId,
+                    ceil(ratio * 100).toInt(),
+                    "",
+                    ceil((mVideoDuration / 1000) * ratio).toInt()
                 )
             )
         )

@@ -129,7 +129,7 @@ class TiktokGroupVideoListDialog(private val context: Context) : BottomPopupView
             }
             // The adapter gets nothing new when the page is empty or missing.
             if (mList.size == 0 || response.data.data == null || response.data.data!!.size <= 0) return@subscribe
-            adapter.setPage(page)
+            adapter.page = page
             adapter.data.addAll(response.data.data!!)
             adapter.notifyItemRangeInserted(mList.size - 1, response.data.data!!.size)
         }, {

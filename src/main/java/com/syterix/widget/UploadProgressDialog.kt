@@ -76,7 +76,7 @@ class UploadProgressDialog(private val context: Context) : BottomPopupView(conte
         ivClose?.setOnClickListener {
             up?.cancel()
             dismiss()
-            val bean = BusPostBean<Any>()
+            val bean = BusPostBean()
             bean.type = "cancel_upload"
             RxBus.getDefault().post(bean)
         }
@@ -135,7 +135,7 @@ class UploadProgressDialog(private val context: Context) : BottomPopupView(conte
     }
 
     private fun uploadSuccess(result: String) {
-        val bean = BusPostBean<Any>()
+        val bean = BusPostBean()
         bean.type = "upload_success"
         bean.content = result
         RxBus.getDefault().post(bean)

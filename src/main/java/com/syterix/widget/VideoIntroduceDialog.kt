@@ -67,21 +67,21 @@ class VideoIntroduceDialog(private val context: Context) : BottomPopupView(conte
         val options = RequestOptions().transform(CenterCrop(), RoundedCorners(radius))
             .placeholder(R.mipmap.ic_vertical_placeholder)
         Glide.with(context)
-            .load(videoBean?.getVod_pic())
+            .load(videoBean?.vod_pic)
             .apply(options)
             .into(mVideoIv)
 
-        mTitleTv.text = videoBean?.getVod_name()
-        mIntroduceTv.text = Html.fromHtml(videoBean?.getVod_content())
-        if(TextUtils.isEmpty(videoBean?.getEpisodes())){
+        mTitleTv.text = videoBean?.vod_name
+        mIntroduceTv.text = Html.fromHtml(videoBean?.vod_content)
+        if(TextUtils.isEmpty(videoBean?.episodes)){
             mUpdateTv.visibility = View.GONE
         }else{
-            mUpdateTv.text = videoBean?.getEpisodes()
+            mUpdateTv.text = videoBean?.episodes
             mUpdateTv.visibility = View.VISIBLE
         }
 
         val sbStaff = StringBuilder()
-        val vodDirector = videoBean?.getVod_director()
+        val vodDirector = videoBean?.vod_director
         if(!TextUtils.isEmpty(vodDirector)){
             // Comma-separated names are shown with three spaces between them, e.g. "A,B" becomes
             // "A   B".
@@ -89,13 +89,13 @@ class VideoIntroduceDialog(private val context: Context) : BottomPopupView(conte
             sbStaff.append("导演："+mDirector).append("\n")
         }
 
-        val vodActor = videoBean?.getVod_actor()
+        val vodActor = videoBean?.vod_actor
         if(!TextUtils.isEmpty(vodActor)){
             val mActor = if(vodActor != null && vodActor.contains(",")) vodActor.replace(",","   ") else vodActor
             sbStaff.append("主演："+mActor).append("\n")
         }
 
-        val vodWriter = videoBean?.getVod_writer()
+        val vodWriter = videoBean?.vod_writer
         if(!TextUtils.isEmpty(vodWriter)){
             val mWriter = if(vodWriter != null && vodWriter.contains(",")) vodWriter.replace(",","   ") else vodWriter
             // The writer line is the last one, so it gets no trailing newline.
@@ -115,10 +115,10 @@ class VideoIntroduceDialog(private val context: Context) : BottomPopupView(conte
         val mTagAdapter = VideoTagAdapter()
         mTagRv.layoutManager=mLayoutManager
         mTagRv.adapter= mTagAdapter
-        if(TextUtils.isEmpty(videoBean?.getVod_tag())){
+        if(TextUtils.isEmpty(videoBean?.vod_tag)){
             mTagRv.visibility = View.GONE
         }else{
-            val vodTag = videoBean?.getVod_tag()
+            val vodTag = videoBean?.vod_tag
             // Each comma-separated entry becomes one chip.
             if(vodTag != null && vodTag.contains(",")){
                 mTagList.addAll(vodTag.split(","))
@@ -135,22 +135,22 @@ class VideoIntroduceDialog(private val context: Context) : BottomPopupView(conte
         // Present fields are joined with " / ", e.g. year 2020, class "a,b", area X gives "2020 /
         // a / b / X".
         val sbCategory = StringBuilder()
-        if(!TextUtils.isEmpty(videoBean?.getVod_year())){
-            sbCategory.append(videoBean?.getVod_year())
+        if(!TextUtils.isEmpty(videoBean?.vod_year)){
+            sbCategory.append(videoBean?.vod_year)
         }
 
-        val vodClass = videoBean?.getVod_class()
+        val vodClass = videoBean?.vod_class
         if(!TextUtils.isEmpty(vodClass)){
             val mClass = if(vodClass != null && vodClass.contains(",")) vodClass.replace(","," / ") else vodClass
             sbCategory.append(" / ").append(mClass)
         }
 
-        if(!TextUtils.isEmpty(videoBean?.getVod_area())){
-            sbCategory.append(" / ").append(videoBean?.getVod_area())
+        if(!TextUtils.isEmpty(videoBean?.vod_area)){
+            sbCategory.append(" / ").append(videoBean?.vod_area)
         }
 
-        if(!TextUtils.isEmpty(videoBean?.getVod_lang())){
-            sbCategory.append(" / ").append(videoBean?.getVod_lang())
+        if(!TextUtils.isEmpty(videoBean?.vod_lang)){
+            sbCategory.append(" / ").append(videoBean?.vod_lang)
         }
         // Hidden when year, class, area and language are all empty.
         if(!TextUtils.isEmpty(sbCategory)){

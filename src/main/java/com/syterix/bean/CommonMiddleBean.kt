@@ -1,0 +1,5 @@
+package com.syterix.bean
+
+class CommonMiddleBean : HomeBaseBean() {
+    var list: MutableList<TabSpecialAreaListBean> = mutableListOf()
+}

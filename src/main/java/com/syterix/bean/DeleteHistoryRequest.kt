@@ -1,0 +1,5 @@
+package com.syterix.bean
+
+data class DeleteHistoryRequest(
+    var ids: String
+)

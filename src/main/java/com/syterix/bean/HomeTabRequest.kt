@@ -1,0 +1,5 @@
+package com.syterix.bean
+
+data class HomeTabRequest(
+    var type: String?
+)

@@ -1,0 +1,5 @@
+package com.syterix.bean
+
+data class RequestFilm(
+    var name: String?
+)
