@@ -185,11 +185,11 @@ public class ApiServer {
         json.add("data", reply.data == null ? new JsonObject() : gson.toJsonTree(reply.data));
         String text = json.toString();
         send(ex, 200, "application/json; charset=utf-8",
-                (encrypt && path.startsWith("/api/v1/") ? encode(text) : text).getBytes(StandardCharsets.UTF_8));
+                (encrypt && path.startsWith("/api/v1/") && !"encrypt_status".equals(name) ? encode(text) : text).getBytes(StandardCharsets.UTF_8));
     }
 
     /**
-     * The reply encoding the app reads when encrypt_status is on: Base64 of the JSON, cut into pieces of
+     * The reply encoding the app reads when encrypt_status is on (the encrypt_status reply itself stays plain, as the app reads it before it knows): Base64 of the JSON, cut into pieces of
      * 50 characters, each followed by the key character of its position.
      */
     static String encode(String json) {
