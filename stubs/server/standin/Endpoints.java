@@ -31,7 +31,8 @@ final class Endpoints {
             if (device.isEmpty()) {
                 return fail("设备号不能为空");
             }
-            Store.User u = st.find(x -> device.equals(x.device) && x.account == null);
+            // The device keeps the user last registered or logged in on it, an account's session included.
+            Store.User u = st.lastOnDevice(device);
             if (u == null) {
                 u = st.newUser(device);
                 u.channel = c.str("channel");

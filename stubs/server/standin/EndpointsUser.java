@@ -65,6 +65,8 @@ final class EndpointsUser {
                 return fail("账号或密码错误");
             }
             u.token = st.newToken();
+            u.device = c.str("device_number").isEmpty() ? u.device : c.str("device_number");
+            u.lastLogin = System.nanoTime();
             return ok("登录成功", map("user", user(u, true)));
         });
         s.on("get_verify_code", false, c -> {

@@ -40,6 +40,7 @@ public class Store {
         public String background = "";
         public int sex;
         public long registered = System.currentTimeMillis();
+        public long lastLogin = System.nanoTime();
         public boolean signRemind = true;
         public final Set<String> signDays = new LinkedHashSet<>();
         public final Set<String> follows = new LinkedHashSet<>();
@@ -82,6 +83,14 @@ public class Store {
             }
         }
         return null;
+    }
+
+    public User lastOnDevice(String device) {
+        User last = null;
+        for (User u : users) {
+            last = device.equals(u.device) && (last == null || u.lastLogin > last.lastLogin) ? u : last;
+        }
+        return last;
     }
 
     public User newUser(String device) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.DeviceUtils;
 import com.frame.mvvm.http.RSAEncryptUtils;
 import com.syterix.activity.SplashActivity;
 
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.ApiServer;
+import standin.Store;
 
 /**
  * Runs the app from its start under Robolectric against the stand-in server on this machine. The app's
@@ -48,6 +50,19 @@ public final class AppRun {
         // A new process starts with the app's replies read as plain JSON until encrypt_status says otherwise.
         RSAEncryptUtils.pro = false;
         return server;
+    }
+
+    /**
+     * An account on the server, last logged in on this device: the splash's device registration then
+     * hands its session to the app, as after logging in (J04) on an earlier start.
+     */
+    public static Store.User signedIn(String account) {
+        Store.User u = server.store.newUser(DeviceUtils.getUniqueDeviceId());
+        u.account = account;
+        u.password = "pass1234";
+        u.nickname = account;
+        u.token = server.store.newToken();
+        return u;
     }
 
     /** Runs the main looper (and its clock) until the condition holds, while the app's threads work. */
