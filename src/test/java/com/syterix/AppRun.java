@@ -93,6 +93,8 @@ public final class AppRun {
         if (!MainActivity.class.getName().equals(next[0].getComponent().getClassName())) {
             throw new AssertionError("the splash opened " + next[0]);
         }
+        // The splash finished itself; the system then destroys it, which stops its ticks opening more.
+        splash.pause().stop().destroy();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
         waitUntil("the home tabs", () -> server.log.stream().anyMatch(l -> l.startsWith("home_video")));
         return main;
@@ -108,7 +110,9 @@ public final class AppRun {
     }
 
     public static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        // utilcode's ToastUtils puts its text in a view of its own.
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null || toast.getView() == null ? ShadowToast.getTextOfLatestToast() : String.join("", visibleTexts(toast.getView()));
     }
 
     /** The texts a person sees on the activity's screen, in view order. */
