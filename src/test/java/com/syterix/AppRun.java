@@ -31,10 +31,11 @@ import standin.Store;
 /**
  * Runs the app from its start under Robolectric against the stand-in server on this machine. The app's
  * base URL is a setting (system property app.api.url) read once per class loader, so the server keeps one
- * port for the whole JVM and is made anew, on fresh state, for each run.
+ * port per class loader and is made anew, on fresh state, for each run.
  */
 public final class AppRun {
     public static ApiServer server;
+    private static int port;
 
     private AppRun() {
     }
@@ -44,7 +45,9 @@ public final class AppRun {
             server.stop();
         }
         server = new ApiServer(ApiServer.load(Paths.get("stubs/server/sample-catalogue.json")), encrypt);
-        int port = server.start(Integer.parseInt(System.getProperty("app.api.port", "0")));
+        // A test class of another Robolectric set-up runs in a class loader of its own, which reads the URL anew:
+        // its first run takes a new port (the other loader's server may still hold the last one).
+        port = server.start(port);
         System.setProperty("app.api.port", String.valueOf(port));
         System.setProperty("app.api.url", "http://127.0.0.1:" + port + "/");
         // A new process starts with the app's replies read as plain JSON until encrypt_status says otherwise.

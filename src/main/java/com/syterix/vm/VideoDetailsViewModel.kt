@@ -337,8 +337,8 @@ class VideoDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
                     val canView = mDetailsBean?.vod?.can_view == 1
                     if (canView){
                         //视频可播放
-                        episodeId = busPostBean.videoId
                         binding?.videoPlayer?.release()
+                        episodeId = busPostBean.videoId
                         isAlreadySendPlayNext = false
                         val userVip =
                             SPUtils.getInstance("local_sp_data").getString("user_vip")
