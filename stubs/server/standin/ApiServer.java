@@ -98,6 +98,8 @@ public class ApiServer {
     public volatile boolean encrypt;
     /** Every endpoint answered, in order: the server's log. */
     public final List<String> log = new CopyOnWriteArrayList<>();
+    /** Every request handled, in order: what the app sent. */
+    public final List<Call> calls = new CopyOnWriteArrayList<>();
     /** Files uploaded to this server, served back by GET at their path. */
     public final Map<String, byte[]> stored = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, Function<Call, Reply>> endpoints = new HashMap<>();
@@ -170,7 +172,9 @@ public class ApiServer {
                     }
                 }
                 try {
-                    reply = handler.apply(new Call(name, body, files, user, "http://" + ex.getRequestHeaders().getFirst("Host")));
+                    Call call = new Call(name, body, files, user, "http://" + ex.getRequestHeaders().getFirst("Host"));
+                    calls.add(call);
+                    reply = handler.apply(call);
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                     reply = fail("服务器错误: " + e.getMessage());

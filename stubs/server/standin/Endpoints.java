@@ -38,7 +38,7 @@ final class Endpoints {
                 u.channel = c.str("channel");
                 u.invitedBy = c.str("invite_code");
             }
-            return ok(map("user", user(u, false)));
+            return ok(map("user", user(st, u, false)));
         });
         s.on("config", false, c -> {
             JsonObject conf = st.object("config").deepCopy();
@@ -53,7 +53,7 @@ final class Endpoints {
         });
 
         // Users.
-        s.on("get_user_info", true, c -> ok(map("user", user(c.user, true))));
+        s.on("get_user_info", true, c -> ok(map("user", user(st, c.user, true))));
         s.on("get_sign_status", true, c -> ok(map("status", c.user.signDays.contains(today()))));
         s.on("get_share_info", false, c -> {
             Store.User u = c.user;
@@ -63,7 +63,7 @@ final class Endpoints {
         s.on("share_info", false, c -> ok(map("share_info", map("id", "1", "type", "invite",
                 "title", str(st.object("share"), "title"), "desc", str(st.object("share"), "desc"),
                 "number", String.valueOf(c.user == null ? 0 : invited(st, c.user)),
-                "integral", String.valueOf(c.user == null ? 0 : c.user.points),
+                "integral", str(st.object("share"), "integral"),
                 "vip_num", str(st.object("share"), "vip_num"), "status", "1", "condition", str(st.object("share"), "condition")),
                 "share_rule", str(st.object("share"), "rule"))));
 
@@ -140,12 +140,12 @@ final class Endpoints {
     }
 
     /** The user as the app's UserInfoMessage; a guest has no token, so the app treats it as logged out. */
-    static Map<String, Object> user(Store.User u, boolean withToken) {
+    static Map<String, Object> user(Store st, Store.User u, boolean withToken) {
         return map("id", u.id, "pid", u.invitedBy, "uuid", u.uuid, "nickname", u.nickname, "portrait", u.portrait,
                 "vip", u.vip() ? "1" : "0", "mobile", u.mobile, "status", "1", "token", u.account == null ? "" : u.token,
                 "expired", "", "last_time", "", "official", "0", "surplus_integral", String.valueOf(u.points),
                 "invite_agent_code", u.inviteCode, "sign_switch", u.signRemind ? "1" : "0", "is_vip", u.vip() ? "1" : "0",
-                "vip_expired", u.vip() ? String.valueOf(u.vipUntil / 1000) : "", "share_url", "",
+                "vip_expired", u.vip() ? String.valueOf(u.vipUntil / 1000) : "", "share_url", shareUrl(st, u),
                 "follows", String.valueOf(u.follows.size()), "fans", "0", "account", u.account == null ? "" : u.account);
     }
 

@@ -56,6 +56,10 @@ final class EndpointsTask {
         });
 
         // Ad tasks: an ad's reward is claimable once a day, once its duration has passed since it was listed.
+        // Each ad's media, served at its rpath, lasts its duration.
+        for (JsonObject ad : st.where("task_ads", "id", null)) {
+            s.stored.put("/" + str(ad, "rpath"), silence(num(ad, "duration")));
+        }
         s.on("task_ad", false, c -> {
             List<Object> out = new ArrayList<>();
             for (JsonObject ad : st.where("task_ads", "id", null)) {
@@ -64,6 +68,7 @@ final class EndpointsTask {
                 }
                 JsonObject m = ad.deepCopy();
                 m.addProperty("is_receive", c.user != null && claimed(st, c.user, str(ad, "id")));
+                m.addProperty("rpath", c.host + "/" + str(ad, "rpath"));
                 out.add(m);
             }
             return ok(map("data", out));
@@ -95,9 +100,9 @@ final class EndpointsTask {
         });
 
         // Equities: points for VIP days (and the equity itself, which some videos need).
-        s.on("get_equity", true, c -> {
+        s.on("get_equity", false, c -> {
             List<Object> mine = new ArrayList<>();
-            for (Map<String, Object> r : st.select("equity", "user_id", c.user.id)) {
+            for (Map<String, Object> r : c.user == null ? List.<Map<String, Object>>of() : st.select("equity", "user_id", c.user.id)) {
                 if ((Long) r.get("until") > System.currentTimeMillis()) {
                     mine.add(r);
                 }
@@ -251,6 +256,18 @@ final class EndpointsTask {
             }
             return ok("参与成功，您的夺宝号码为" + number, map("data", number));
         });
+    }
+
+    /** Silent MPEG-1 Layer III audio (32 kbit/s, 32 kHz, mono) of the given seconds: frames of 144 bytes, 36 ms each. */
+    private static byte[] silence(int seconds) {
+        byte[] out = new byte[(seconds * 32000 + 1151) / 1152 * 144];
+        for (int i = 0; i < out.length; i += 144) {
+            out[i] = (byte) 0xFF;
+            out[i + 1] = (byte) 0xFB;
+            out[i + 2] = 0x18;
+            out[i + 3] = (byte) 0xC0;
+        }
+        return out;
     }
 
     /** Until when (ms) the user holds an equity; 0 when never. */
