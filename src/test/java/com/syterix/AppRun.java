@@ -48,7 +48,6 @@ public final class AppRun {
         // A test class of another Robolectric set-up runs in a class loader of its own, which reads the URL anew:
         // its first run takes a new port (the other loader's server may still hold the last one).
         port = server.start(port);
-        System.setProperty("app.api.port", String.valueOf(port));
         System.setProperty("app.api.url", "http://127.0.0.1:" + port + "/");
         // A new process starts with the app's replies read as plain JSON until encrypt_status says otherwise.
         RSAEncryptUtils.pro = false;
