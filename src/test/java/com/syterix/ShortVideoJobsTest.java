@@ -339,13 +339,19 @@ public class ShortVideoJobsTest {
     public void friendPageOpensByIntentShowsTheHeaderAndChangesTheCover() throws Exception {
         server = AppRun.startServer(false);
         Store.User me = AppRun.signedIn("friend");
+        addShort("880", me.id);
+        JsonObject album = new JsonObject();
+        album.addProperty("id", "990");
+        album.addProperty("user_id", me.id);
+        album.addProperty("name", "周末合集");
+        server.store.list("albums").add(album);
         grantStorage();
         MainActivity main = AppRun.launch().get();
         Intent intent = new Intent(main, FriendActivity.class).putExtra("author_id", me.id);
         assertNotNull(main.getPackageManager().resolveActivity(intent, 0));
         main.startActivity(intent);
         FriendActivity friend = AppRun.follow(FriendActivity.class).get();
-        waitUntil("the header", () -> texts(friend).contains("friend") && count("author_home") == 1);
+        waitUntil("the header, video count and albums", () -> texts(friend).containsAll(java.util.Arrays.asList("friend", "作品 1", "周末合集")));
 
         View setCover = friend.findViewById(R.id.tv_set_cover);
         tap(setCover);

@@ -191,6 +191,13 @@ class ItemFriendTopViewModel(
             Utils.getApp()
                 .getString(R.string.praise_count, bean.author?.star_num)
         )
+        videoNum.set(Utils.getApp().getString(R.string.author_video_count, bean.video_num))
+        bean.collection?.forEach {
+            val itemViewModel = ItemVideoCollectionViewModel(baseViewModel)
+            itemViewModel.collectionId.set(it.id)
+            itemViewModel.collectionName.set(it.name)
+            itemData.add(itemViewModel)
+        }
     }
 
     private fun selectCover() {
