@@ -193,8 +193,9 @@ public class ApiServer {
     }
 
     /**
-     * The reply encoding the app reads when encrypt_status is on (the encrypt_status reply itself stays plain, as the app reads it before it knows): Base64 of the JSON, cut into pieces of
-     * 50 characters, each followed by the key character of its position.
+     * The reply encoding the app reads when encrypt_status is on: Base64 of the JSON, cut into pieces of
+     * 50 characters, each followed by the key character of its position. The encrypt_status reply itself
+     * stays plain, as the app reads it before it knows.
      */
     static String encode(String json) {
         String b64 = Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
