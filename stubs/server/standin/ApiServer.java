@@ -4,7 +4,6 @@
 package standin;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -233,13 +232,5 @@ public class ApiServer {
         ApiServer server = new ApiServer(load(file), encrypt);
         System.out.println("[stand-in server] http://127.0.0.1:" + server.start(port) + "/ on " + file
                 + (encrypt ? " (encrypted replies)" : ""));
-    }
-
-    static JsonArray array(Iterable<?> items) {
-        JsonArray a = new JsonArray();
-        for (Object o : items) {
-            a.add(o instanceof JsonElement ? (JsonElement) o : new Gson().toJsonTree(o));
-        }
-        return a;
     }
 }

@@ -38,7 +38,7 @@ final class Endpoints {
                 u.channel = c.str("channel");
                 u.invitedBy = c.str("invite_code");
             }
-            return ok(map("user", user(st, u, false)));
+            return ok(map("user", user(st, u)));
         });
         s.on("config", false, c -> {
             JsonObject conf = st.object("config").deepCopy();
@@ -53,7 +53,7 @@ final class Endpoints {
         });
 
         // Users.
-        s.on("get_user_info", true, c -> ok(map("user", user(st, c.user, true))));
+        s.on("get_user_info", true, c -> ok(map("user", user(st, c.user))));
         s.on("get_sign_status", true, c -> ok(map("status", c.user.signDays.contains(today()))));
         s.on("get_share_info", false, c -> {
             Store.User u = c.user;
@@ -140,7 +140,7 @@ final class Endpoints {
     }
 
     /** The user as the app's UserInfoMessage; a guest has no token, so the app treats it as logged out. */
-    static Map<String, Object> user(Store st, Store.User u, boolean withToken) {
+    static Map<String, Object> user(Store st, Store.User u) {
         return map("id", u.id, "pid", u.invitedBy, "uuid", u.uuid, "nickname", u.nickname, "portrait", u.portrait,
                 "vip", u.vip() ? "1" : "0", "mobile", u.mobile, "status", "1", "token", u.account == null ? "" : u.token,
                 "expired", "", "last_time", "", "official", "0", "surplus_integral", String.valueOf(u.points),

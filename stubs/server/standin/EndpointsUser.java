@@ -54,7 +54,7 @@ final class EndpointsUser {
             u.channel = c.str("channel").isEmpty() ? u.channel : c.str("channel");
             u.invitedBy = c.str("invite_code").isEmpty() ? u.invitedBy : c.str("invite_code");
             u.token = st.newToken();
-            return ok("注册成功", map("user", user(st, u, true)));
+            return ok("注册成功", map("user", user(st, u)));
         });
         s.on("login", false, c -> {
             Store.User u = st.find(x -> c.str("account").trim().equals(x.account));
@@ -67,7 +67,7 @@ final class EndpointsUser {
             u.token = st.newToken();
             u.device = c.str("device_number").isEmpty() ? u.device : c.str("device_number");
             u.lastLogin = System.nanoTime();
-            return ok("登录成功", map("user", user(st, u, true)));
+            return ok("登录成功", map("user", user(st, u)));
         });
         s.on("get_verify_code", false, c -> {
             if (c.str("mobile").trim().isEmpty()) {
