@@ -234,6 +234,7 @@ public class MineJobsTest {
         View screen = openFromMine("数据中心");
         TextView plays = screen.findViewById(R.id.tv_play_num);
         AppRun.waitUntil("the counts", () -> "2".equals(plays.getText().toString()));
+        assertEquals("获赞", ((TextView) screen.findViewById(R.id.tv_praise_count)).getText().toString());
         assertEquals("1", ((TextView) screen.findViewById(R.id.tv_praise_num)).getText().toString());
         assertEquals("3", ((TextView) screen.findViewById(R.id.tv_comment_num)).getText().toString());
     }

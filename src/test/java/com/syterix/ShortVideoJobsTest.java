@@ -198,6 +198,7 @@ public class ShortVideoJobsTest {
     public void nextEpisodeOpensTheCollectionAndItsListReplacesTheFeed() throws Exception {
         server = AppRun.startServer(false);
         RecyclerView feed = tiktokTab(AppRun.launch().get());
+        assertEquals("下一集", text(page(feed), R.id.atv_next));
         tap(page(feed).findViewById(R.id.atv_next));
         ContainerActivity group = AppRun.follow(ContainerActivity.class).get();
         RecyclerView episodes = list(group, GroupTiktokFragment.class);
@@ -288,13 +289,18 @@ public class ShortVideoJobsTest {
         try (RandomAccessFile f = new RandomAccessFile(video, "rw")) {
             f.setLength(21 << 20); // the app sends 20 MB chunks
         }
-        tap(((ViewGroup) find(publish.getWindow().getDecorView(), "上传视频").getParent()).getChildAt(0));
+        View uploadVideo = ((ViewGroup) find(publish.getWindow().getDecorView(), "上传视频").getParent()).getChildAt(0);
+        View addCover = publish.findViewById(R.id.iv_add_cover);
+        assertTrue("the pick controls show before a pick", uploadVideo.isShown() && addCover.isShown());
+        tap(uploadVideo);
         pick(video);
         waitUntil("the video upload", () -> texts(publish).contains("视频上传完成"));
         assertEquals(2, count("uploads"));
-        tap(publish.findViewById(R.id.iv_add_cover));
+        assertTrue(!uploadVideo.isShown() && find(publish.getWindow().getDecorView(), "重新上传").isShown());
+        tap(addCover);
         pick(file(".png"));
         waitUntil("the cover upload", () -> texts(publish).contains("封面上传完成"));
+        assertFalse(addCover.isShown());
         ((EditText) publish.findViewById(R.id.aet_title)).setText("我的短片");
 
         tap((View) publish.findViewById(R.id.atv_video_type).getParent());
