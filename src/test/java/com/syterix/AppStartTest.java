@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.frame.mvvm.http.RSAEncryptUtils;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -28,6 +31,7 @@ import standin.ApiServer;
 public class AppStartTest {
 
     @Test
+    @Config(qualifiers = "+xxhdpi") // the picture at a phone's density, where the buttons' words are readable
     public void startRegistersTheDeviceAsGuestAndShowsHome() throws Exception {
         ApiServer server = AppRun.startServer(false);
         ActivityController<MainActivity> main = AppRun.launch();
@@ -39,6 +43,7 @@ public class AppStartTest {
         List<String> texts = AppRun.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("电影"));
         AppRun.waitUntil("the home videos", () -> AppRun.visibleTexts(root).contains("长河落日"));
+        assertTrue(((ImageView) main.get().findViewById(R.id.iv_home)).getDrawable() instanceof BitmapDrawable);
 
         System.out.println("Screen reached: " + main.get().getClass().getName());
         System.out.println("Visible texts: " + AppRun.visibleTexts(root));
