@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -143,7 +142,7 @@ public class BrowseJobsTest {
         assertEquals("channel", last("category").str("type"));
 
         tap(root, "频道");
-        waitUntil("the channels", () -> find(root, "韩剧") != null);
+        waitUntil("the channels", () -> AppRun.find(root, "韩剧") != null);
         assertPage(last("second_cate"), 1, 14);
         tap(root, "韩剧");
         Bundle channel = container(CategoryFragment.class);
@@ -202,7 +201,7 @@ public class BrowseJobsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_screen).getVisibility());
         main.findViewById(R.id.iv_screen).performClick();
         View root = root(open(FilterFragment.class));
-        waitUntil("the filtered films", () -> films(root).size() == 4 && find(root, "2022") != null);
+        waitUntil("the filtered films", () -> films(root).size() == 4 && AppRun.find(root, "2022") != null);
         assertEquals("1", last("get_filter_params").str("type_id"));
         assertEquals("1", last("filter_vod").str("type_id_1"));
         assertPage(last("filter_vod"), 1, 11);
@@ -255,7 +254,7 @@ public class BrowseJobsTest {
         AppRun.startServer(false);
         MainActivity main = AppRun.launch().get();
         main.findViewById(R.id.tv_film).performClick();
-        waitUntil("the login prompt", () -> find(root(main), "快去登录吧") != null);
+        waitUntil("the login prompt", () -> AppRun.find(root(main), "快去登录吧") != null);
         Intent i;
         while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertFalse(i.toString(), ContainerActivity.class.getName().equals(i.getComponent().getClassName()));
@@ -269,7 +268,7 @@ public class BrowseJobsTest {
         tap(root(main), "搜索影片、演员");
         Activity search = open(SearchFragment.class);
         View root = root(search);
-        waitUntil("the hot list", () -> find(root, "深海迷踪") != null);
+        waitUntil("the hot list", () -> AppRun.find(root, "深海迷踪") != null);
         assertEquals(1, count("hot"));
         tap(root, "搜索");
         assertEquals("请输入要搜索的影片名、主演", lastToast());
@@ -311,8 +310,8 @@ public class BrowseJobsTest {
         SPUtils.getInstance("local_sp_data").put("home_search_history_data", "k0,k1,k2,k3,k4,k5,k6,k7,k8,k9");
         tap(root(main), "搜索影片、演员");
         View root = root(open(SearchFragment.class));
-        waitUntil("the hot list", () -> find(root, "深海迷踪") != null);
-        assertNotNull(find(root, "k9"));
+        waitUntil("the hot list", () -> AppRun.find(root, "深海迷踪") != null);
+        assertNotNull(AppRun.find(root, "k9"));
         tap(root, "深海迷踪");
         assertEquals("104", videoOpened());
         assertEquals("深海迷踪,k0,k1,k2,k3,k4,k5,k6,k7,k8", history());
@@ -320,20 +319,20 @@ public class BrowseJobsTest {
         idle(1100);
         tap(root(main), "搜索影片、演员");
         View again = root(open(SearchFragment.class));
-        waitUntil("the history", () -> find(again, "k8") != null);
-        assertNull(find(again, "k9"));
+        waitUntil("the history", () -> AppRun.find(again, "k8") != null);
+        assertNull(AppRun.find(again, "k9"));
         tap(again, "k3");
         View results = root(open(SearchResultListFragment.class));
-        waitUntil("the search", () -> count("search") == 1 && find(results, "k3") != null);
+        waitUntil("the search", () -> count("search") == 1 && AppRun.find(results, "k3") != null);
         assertEquals("k3", last("search").str("keyword"));
 
         idle(1100);
         tap(root(main), "搜索影片、演员");
         View third = root(open(SearchFragment.class));
-        waitUntil("the history", () -> find(third, "k0") != null);
+        waitUntil("the history", () -> AppRun.find(third, "k0") != null);
         third.findViewById(R.id.iv_clear_history).performClick();
         idle(100);
-        assertNull(find(third, "k0"));
+        assertNull(AppRun.find(third, "k0"));
         assertEquals("", history());
     }
 
@@ -369,27 +368,10 @@ public class BrowseJobsTest {
         return SPUtils.getInstance("local_sp_data").getString("home_search_history_data");
     }
 
-    /** The shown view whose text is exactly this, or null. */
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the text: the click goes to the nearest view that takes clicks. */
     private static void tap(View root, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> find(root, text) != null);
-        View v = find(root, text);
+        waitUntil("\"" + text + "\" on screen", () -> AppRun.find(root, text) != null);
+        View v = AppRun.find(root, text);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }

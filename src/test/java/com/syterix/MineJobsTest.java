@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.frame.mvvm.base.ContainerActivity;
@@ -311,28 +310,12 @@ public class MineJobsTest {
     }
 
     private static boolean shows(View root, String text) {
-        return find(root, text) != null;
-    }
-
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return (TextView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppRun.find(root, text) != null;
     }
 
     /** The list row showing the text. */
     private static View row(View root, String text) {
-        View v = find(root, text);
+        View v = AppRun.find(root, text);
         assertNotNull(text, v);
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             v = (View) v.getParent();
@@ -342,7 +325,7 @@ public class MineJobsTest {
 
     /** Taps what shows the text (or the clickable view around it). */
     private static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = AppRun.find(root, text);
         assertNotNull(text, v);
         while (!v.hasOnClickListeners() && !v.isClickable()) {
             v = (View) v.getParent();

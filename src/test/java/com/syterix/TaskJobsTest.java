@@ -284,7 +284,7 @@ public class TaskJobsTest {
 
     /** Taps the visible text where a person would: its nearest holder that takes clicks. */
     private static void clickText(View root, String text) {
-        View v = find(root, text);
+        View v = AppRun.find(root, text);
         if (v == null) {
             throw new AssertionError("no visible " + text + " in " + AppRun.visibleTexts(root));
         }
@@ -292,21 +292,5 @@ public class TaskJobsTest {
             v = (View) v.getParent();
         }
         v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
     }
 }
