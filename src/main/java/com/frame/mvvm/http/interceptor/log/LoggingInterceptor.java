@@ -1,5 +1,6 @@
 package com.frame.mvvm.http.interceptor.log;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -76,8 +77,8 @@ public class LoggingInterceptor implements Interceptor {
 
         Request request = chain.request();
         // The configured headers replace the request's headers, and then each original name is
-        // added back. Only the last value of each original name survives, because headers.get
-        // returns the last one, and a name present in both sets is sent twice.
+        // added back with all of its values, taking the place of a configured header of the same
+        // name.
         if (builder.getHeaders().size() > 0) {
             Headers headers = request.headers();
             Set<String> names = headers.names();
@@ -86,8 +87,10 @@ public class LoggingInterceptor implements Interceptor {
             builder.headers(this.builder.getHeaders());
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                String value = headers.get(name);
-                builder.addHeader(name, value);
+                builder.removeHeader(name);
+                for (String value : headers.values(name)) {
+                    builder.addHeader(name, value);
+                }
             }
             request = builder.build();
         }
@@ -155,6 +158,7 @@ public class LoggingInterceptor implements Interceptor {
             BaseResponse baseResponse = new BaseResponse();
             baseResponse.setCode(response.code());
             baseResponse.setMessage("数据加载失败!");
+            responseBody.close();
             responseBody = ResponseBody.create(new Gson().toJson(baseResponse), MediaType.parse(MEDIA_TYPE_JSON));
         }
         Response response1 = response.newBuilder().body(responseBody).build();
@@ -217,15 +221,19 @@ public class LoggingInterceptor implements Interceptor {
                 LogUtils.e("false catch and restart app");
                 AppUtils.relaunchApp();
                 e.printStackTrace();
-                return decodingDataFailed(response);
+                return dataLoadingErr(response);
             }
         } else if (response.code() == 400) {
+            response.close();
             return defReturnErrResponse(response);
         } else if (response.code() == 500) {
+            response.close();
             return serviceErr(response);
         } else if(response.code() == 404){
+            response.close();
             return requestUrlErr(response);
         }else{
+            response.close();
             return dataLoadingErr(response);
         }
 
@@ -251,7 +259,8 @@ public class LoggingInterceptor implements Interceptor {
         SPUtils.getInstance("local_sp_data").remove("surplus_integral");
         SPUtils.getInstance("local_sp_data").remove("home_search_history_data");
 
-        if(!TextUtils.equals("com.syterix.activity.RegisterAndLoginActivity",ActivityUtils.getTopActivity().getClass().getCanonicalName())){
+        Activity topActivity = ActivityUtils.getTopActivity();
+        if(topActivity == null || !TextUtils.equals("com.syterix.activity.RegisterAndLoginActivity",topActivity.getClass().getCanonicalName())){
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
             bundle.putString("login_reason", message);
