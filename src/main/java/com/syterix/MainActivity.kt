@@ -44,6 +44,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), View.On
     override fun initData() {
         super.initData()
 
+        // Tabs restored with the activity are dropped, so only the instances added below remain.
+        val restoredTabs = fragmentManager.beginTransaction()
+        listOf("home", "tiktok", "member", "hot", "mine").forEach { tag -> fragmentManager.findFragmentByTag(tag)?.let { restoredTabs.remove(it) } }
+        restoredTabs.commit()
         // Each tab is added once, under its own tag, to the same container. Only home starts
         // visible.
         fragmentManager.beginTransaction().add(R.id.main_content, homeFragment, "home").commit()
