@@ -57,9 +57,9 @@ class AuthorProfileActivity :
         binding?.vpAuthorProfile?.isUserInputEnabled = false
         binding?.abl?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayou: AppBarLayout?, i: Int ->
             var abs = i / 650f
-            abs = if (Math.abs(abs) > 1) 1f else abs
-            // Only a magnitude above 1 is turned into 1f. Example: -700 gives 1 (black back icon,
-            // avatar and name shown), but exactly -650 stays -1 and keeps the expanded look.
+            abs = if (Math.abs(abs) >= 1) 1f else abs
+            // A magnitude of 1 or more is turned into 1f. Example: -700 gives 1 (black back icon,
+            // avatar and name shown), and so does exactly -650.
             if (abs == 1f) {
                 resources?.getColor(R.color.black)
                     ?.let { binding!!.ivBack.setColorFilter(it) }
