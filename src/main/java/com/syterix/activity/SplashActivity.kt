@@ -47,6 +47,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     var ipCanUse: ObservableField<Boolean> = ObservableField()
     var isEquipmentRegisterSuccess: ObservableField<Boolean> = ObservableField(false)
     private var mDisposable: Disposable? = null
+    private val timer = Timer()
+    private var isRegistering = false
     /**
      * Candidate base URLs in the order they are tried; the first is the client's current default.
      */
@@ -90,10 +92,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                         }
                     }
                 }
-
+                timer.cancel()
             }
         }
-        Timer().schedule(task, 50)
+        timer.schedule(task, 50)
     }
 
     private fun getEncryptStatus() {
@@ -129,8 +131,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                     if (mDisposable != null) {
                         mDisposable?.isDisposed
                     }
-                    // While not registered and count < 3, each tick sends another registration. A
-                    // new request can start before the previous one has replied.
+                    // While not registered and count < 3, each tick sends another registration once
+                    // the previous one has replied.
                     if (3 - aLong.toInt() <= 0) {
                         if (ipCanUse.get() == true) {
                             //如果注册了，也显示主页
@@ -142,7 +144,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                                 finish()
                             } else {
                                 if (count < 3) {
-                                    equipmentRegister()
+                                    if (!isRegistering) equipmentRegister()
                                 } else {
                                     // The busy-server toast appears only once, although ticks keep
                                     // coming.
@@ -201,11 +203,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             EquipmentRegisterBean(uniqueDeviceId, "Android", invite_code, channel)
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(selectedProxy))
         val apis = RetrofitClient.getInstance().create(AppApi::class.java)
+        isRegistering = true
         apis.equipmentRegister(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { }
             .subscribe({
+                isRegistering = false
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                     // The next interval tick reads this flag and opens MainActivity.
                     isEquipmentRegisterSuccess.set(true)
@@ -217,6 +221,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                     count++
                 }
             }, {
+                isRegistering = false
                 //注册失败
                 count++
             })
