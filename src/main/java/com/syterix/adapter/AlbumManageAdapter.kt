@@ -77,7 +77,8 @@ class AlbumManageAdapter(
         holder.tvVideoPlayNum.text =
             Html.fromHtml(context.getString(R.string.video_play_num, bean.views_num))
 
-        // With no image URL nothing is loaded into the cover.
+        // With no image URL the cover shows the placeholder.
+        holder.ivCover.setImageResource(R.mipmap.ic_vertical_placeholder)
         bean.image?.let { image ->
             ImageLoadManage.downLoadImgFromServer(
                 context,
