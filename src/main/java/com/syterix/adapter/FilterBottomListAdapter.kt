@@ -60,6 +60,7 @@ class FilterBottomListAdapter(private val context: Context) :
         } else {
             // Set explicitly because a recycled holder would otherwise keep the previous item's
             // cover.
+            Glide.with(context).clear(holder.ivCover)
             holder.ivCover.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_vertical_placeholder))
         }
         holder.ivCover.setOnClickListener {
