@@ -77,6 +77,7 @@ public class FriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The profile counts as the viewer's own when userId equals the user_id stored in
             // "local_sp_data". Then the set-cover entry shows and the follow button becomes the
             // change_user action.
+            holder1.tvFollowStatus.setVisibility(View.VISIBLE);
             if (TextUtils.equals(userId, SPUtils.getInstance("local_sp_data").getString("user_id"))) {
                 holder1.tvSetCover.setVisibility(View.VISIBLE);
                 holder1.tvFollowStatus.setTextColor(ContextCompat.getColor(mContext, com.tiktok.mvvm.R.color.white));
