@@ -58,7 +58,7 @@ public class ImageStringBannerAdapter extends BannerAdapter<String, ImageStringB
     public void onBindView(ImageTitleHolder holder, String data, int position, int size) {
         // URLs containing ".txt" go through ImageLoadManage instead of Glide. Other URLs load with
         // Glide, showing the placeholder while loading and also when the URL is null.
-        if (data.contains(".txt")) {
+        if (data != null && data.contains(".txt")) {
             ImageLoadManage.INSTANCE.downLoadImgFromServer(context, holder.imageView, data, R.mipmap.ic_horizontal_placeholder);
         } else {
             Glide.with(context).load(data).placeholder(R.mipmap.ic_horizontal_placeholder)
