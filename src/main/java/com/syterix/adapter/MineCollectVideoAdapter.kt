@@ -66,7 +66,7 @@ class MineCollectVideoAdapter(private val context: Context, private var isEdit: 
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // When video is null, nothing in the row is bound.
+        // When video is null, the row is cleared and a tap does nothing.
         val bean = list[position].video
 
         if (bean != null) {
@@ -124,6 +124,14 @@ class MineCollectVideoAdapter(private val context: Context, private var isEdit: 
             } else {
                 holder.ivSelect.visibility = View.GONE
             }
+        } else {
+            holder.rlRoot.setOnClickListener(null)
+            holder.tvName.text = ""
+            Glide.with(context).clear(holder.ivCover)
+            holder.tvScore.visibility = View.GONE
+            holder.tvUpdate.visibility = View.GONE
+            holder.ivIcon.visibility = View.INVISIBLE
+            holder.ivSelect.visibility = View.GONE
         }
     }
 }
