@@ -55,7 +55,9 @@ class MinePraiseTiktokAdapter(private val context: Context) :
         if (video != null) {
             holder.tvName.text = video.name
             holder.tvUserName.text = video.author_name
-            // A null cover or portrait URL skips that image load entirely.
+            // A null cover or portrait URL skips that image load and shows the placeholder instead.
+            if (video.image == null) holder.ivCover.setImageResource(R.mipmap.ic_vertical_placeholder)
+            if (video.author_portrait == null) holder.ivUserHeader.setImageResource(R.mipmap.ic_default_portrait)
             video.image?.let {
                 ImageLoadManage.downLoadImgFromServer(
                     context, holder.ivCover,
