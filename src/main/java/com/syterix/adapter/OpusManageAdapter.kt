@@ -72,7 +72,8 @@ class OpusManageAdapter(private val context: Context, private var isEdit: Boolea
             holder.tvStatus.text = "\u5df2\u62d2\u7edd"
             holder.tvStatus.setTextColor(context.getColor(com.tiktok.mvvm.R.color.c_dd575c))
         }
-        // A null image skips the cover load.
+        // The cover starts as the placeholder; a null image skips the cover load.
+        holder.ivCover.setImageResource(R.mipmap.ic_vertical_placeholder)
         bean.image?.let {
             ImageLoadManage.downLoadImgFromServer(
                 context, holder.ivCover,
