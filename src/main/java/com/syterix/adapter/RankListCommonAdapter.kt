@@ -73,6 +73,10 @@ class RankListCommonAdapter(private val context: Context) :
         // A null or empty banner list falls back to the single horizontal cover. Both branches set
         // both visibilities because holders are recycled between rows.
         if (banner.isNullOrEmpty()) {
+            Glide.with(context)
+                .load(bean.vod_pic)
+                .apply(placeholder)
+                .into(holder.ivHorCover)
             holder.ivHorCover.visibility = View.VISIBLE
             holder.banner.visibility = View.GONE
         } else {
