@@ -43,7 +43,7 @@ class ShortVideoAdapter :
         super.onViewDetachedFromWindow(holder)
         // The item is found by the holder's current layout position, and its rpath is the same key
         // the preload was added under in convert.
-        val bean = data[holder.layoutPosition]
+        val bean = data.getOrNull(holder.layoutPosition - headerLayoutCount) ?: return
         PreloadManager.getInstance(context).removePreloadTask(bean.rpath)
     }
 }
