@@ -136,6 +136,10 @@ public class TiktokAttentionAdapter extends PagerAdapter {
                         intent.putExtras(bundle);
                         context.startActivity(intent);
                     });
+        } else {
+            viewHolder.ivPortrait.setImageResource(R.mipmap.ic_default_portrait);
+            viewHolder.tvTitle.setText("");
+            viewHolder.ivPortrait.setOnClickListener(null);
         }
 
 
@@ -235,13 +239,14 @@ public class TiktokAttentionAdapter extends PagerAdapter {
                                 if (bean.getStatus() == 1) {
                                     shortVideoBean.setStar_num(shortVideoBean.getStar_num() + 1);
                                     shortVideoBean.set_star(true);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
                                 } else {
                                     shortVideoBean.setStar_num(shortVideoBean.getStar_num() - 1);
                                     shortVideoBean.set_star(false);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
                                 }
-                                holder.tvPraiseNum.setText(String.valueOf(shortVideoBean.getStar_num()));
+                                if (holder.mPosition < mVideoBeans.size() && mVideoBeans.get(holder.mPosition) == shortVideoBean) {
+                                    holder.ivPraise.setImageResource(shortVideoBean.is_star() ? R.mipmap.icon_short_praise : R.mipmap.icon_short_default_praise);
+                                    holder.tvPraiseNum.setText(String.valueOf(shortVideoBean.getStar_num()));
+                                }
                             }
                         } else {
                             ToastUtils.make()
@@ -291,7 +296,7 @@ public class TiktokAttentionAdapter extends PagerAdapter {
         // never still has a parent.
         View itemView = (View) object;
         container.removeView(itemView);
-        TiktokListBean data = mVideoBeans.get(position);
+        TiktokListBean data = position < mVideoBeans.size() ? mVideoBeans.get(position) : null;
         mViewPool.add(itemView);
     }
 
