@@ -118,6 +118,10 @@ public class TiktokAttentionAdapter2 extends RecyclerView.Adapter<TiktokAttentio
                         intent.putExtras(bundle);
                         context.startActivity(intent);
                     });
+        } else {
+            holder.ivPortrait.setImageResource(R.mipmap.ic_default_portrait);
+            holder.tvTitle.setText("");
+            holder.ivPortrait.setOnClickListener(null);
         }
 
 
@@ -256,13 +260,13 @@ public class TiktokAttentionAdapter2 extends RecyclerView.Adapter<TiktokAttentio
                                 if (bean.getStatus() == 1) {
                                     shortVideoBean.setStar_num(shortVideoBean.getStar_num() + 1);
                                     shortVideoBean.set_star(true);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
+                                    if (isBoundTo(holder, shortVideoBean)) holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
                                 } else {
                                     shortVideoBean.setStar_num(shortVideoBean.getStar_num() - 1);
                                     shortVideoBean.set_star(false);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
+                                    if (isBoundTo(holder, shortVideoBean)) holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
                                 }
-                                holder.tvPraiseNum.setText(String.valueOf(shortVideoBean.getStar_num()));
+                                if (isBoundTo(holder, shortVideoBean)) holder.tvPraiseNum.setText(String.valueOf(shortVideoBean.getStar_num()));
                             }
                         } else {
                             ToastUtils.make()
@@ -274,6 +278,11 @@ public class TiktokAttentionAdapter2 extends RecyclerView.Adapter<TiktokAttentio
         } else {
             showLoginDialog();
         }
+    }
+
+    private boolean isBoundTo(VideoHolder holder, TiktokListBean bean) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && pos < mVideoBeans.size() && mVideoBeans.get(pos) == bean;
     }
 
     /**
