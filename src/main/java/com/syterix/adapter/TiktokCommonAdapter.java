@@ -104,7 +104,8 @@ public class TiktokCommonAdapter extends RecyclerView.Adapter<TiktokCommonAdapte
         TiktokListBean bean = mVideoBeans.get(position);
         holder.mPosition = position;
         holder.tikTokView.bindVideoId(bean.getId());
-        // Without an author, the portrait, the nickname and the profile tap are all left unset.
+        // Without an author, the portrait falls back to the default, the nickname is cleared and
+        // the profile tap is removed.
         if (bean.getAuthor() != null) {
             if (!TextUtils.isEmpty(bean.getAuthor().getPortrait())) {
                 ImageLoadManage.INSTANCE.downLoadImgFromServer(mContext, holder.ivPortrait, bean.getAuthor().getPortrait(), R.mipmap.ic_default_portrait);
@@ -120,6 +121,10 @@ public class TiktokCommonAdapter extends RecyclerView.Adapter<TiktokCommonAdapte
                 intent.putExtras(bundle);
                 mContext.startActivity(intent);
             });
+        } else {
+            holder.ivPortrait.setImageResource(R.mipmap.ic_default_portrait);
+            holder.tvTitle.setText("");
+            holder.ivPortrait.setOnClickListener(null);
         }
         String userId = SPUtils.getInstance("local_sp_data").getString("user_id");
         // The follow button is hidden when the user already follows the author or when the video
@@ -220,11 +225,14 @@ public class TiktokCommonAdapter extends RecyclerView.Adapter<TiktokCommonAdapte
                                 // button hides. Any other status means not following, so the
                                 // button shows again.
                                 if (changeFollowBean.getStatus() == 1) {
-                                    holder.tvAttention.setVisibility(View.INVISIBLE);
                                     bean.set_follow(true);
                                 } else {
                                     bean.set_follow(false);
-                                    holder.tvAttention.setVisibility(View.VISIBLE);
+                                }
+                                if (holder.mPosition == position) {
+                                    holder.tvAttention.setVisibility(bean.is_follow() ? View.INVISIBLE : View.VISIBLE);
+                                } else {
+                                    notifyItemChanged(position);
                                 }
                             }
                             // Copies the new follow state to every other item by the same author
@@ -242,6 +250,8 @@ public class TiktokCommonAdapter extends RecyclerView.Adapter<TiktokCommonAdapte
                             ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(responseBaseResponse.getMessage());
                         }
                     }, throwable -> {
+                        Log.e(TAG, "changeFollow: ", throwable);
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(throwable.getMessage());
                     });
         } else {
             showLoginDialog();
@@ -251,6 +261,7 @@ public class TiktokCommonAdapter extends RecyclerView.Adapter<TiktokCommonAdapte
     private void praiseVideo(TiktokListBean bean, VideoHolder holder) {
         // Without a login, no request is sent and the login prompt is shown instead.
         if (isLogin()) {
+            final int position = holder.mPosition;
             RequestBody requestBody = HttpsUtils.createRequestBody(new Gson().toJson(new PraiseCollectRequest("2", bean.getId())));
             RetrofitClient.Companion.getInstance().create(AppApi.class).star(requestBody)
                     .compose(RxUtils.exceptionTransformer())
@@ -269,13 +280,16 @@ public class TiktokCommonAdapter extends RecyclerView.Adapter<TiktokCommonAdapte
                                 if (praiseCollectBean.getStatus() == 1) {
                                     bean.setStar_num(bean.getStar_num() + 1);
                                     bean.set_star(true);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
                                 } else {
                                     bean.setStar_num(bean.getStar_num() - 1);
                                     bean.set_star(false);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
                                 }
-                                holder.tvPraiseNum.setText(String.valueOf(bean.getStar_num()));
+                                if (holder.mPosition == position) {
+                                    holder.ivPraise.setImageResource(bean.is_star() ? R.mipmap.icon_short_praise : R.mipmap.icon_short_default_praise);
+                                    holder.tvPraiseNum.setText(String.valueOf(bean.getStar_num()));
+                                } else {
+                                    notifyItemChanged(position);
+                                }
                                 // Broadcasts the video id, the new praise flag and the new count
                                 // as text, so other screens showing this video can update.
                                 BusPostBean busPostBean = new BusPostBean();
@@ -289,6 +303,8 @@ public class TiktokCommonAdapter extends RecyclerView.Adapter<TiktokCommonAdapte
                             ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(responseBaseResponse.getMessage());
                         }
                     }, throwable -> {
+                        Log.e(TAG, "star: ", throwable);
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(throwable.getMessage());
                     });
         } else {
             showLoginDialog();
