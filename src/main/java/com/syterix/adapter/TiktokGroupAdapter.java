@@ -126,7 +126,7 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
         }
 
        // The nickname and portrait click are only set when an author exists. Otherwise the views
-       // keep whatever a previous bind left in them.
+       // keep whatever a previous bind left in them, except the portrait click, which is cleared.
        if(TiktokListBean.getAuthor() != null){
             if(!TextUtils.isEmpty(TiktokListBean.getAuthor().getPortrait())){
                 ImageLoadManage.INSTANCE.downLoadImgFromServer(context,holder.ivPortrait, TiktokListBean.getAuthor().getPortrait(),R.mipmap.ic_default_portrait);
@@ -150,6 +150,8 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
                intent.putExtras(bundle);
                context.startActivity(intent);
            });
+       }else{
+           holder.ivPortrait.setOnClickListener(null);
        }
         RxView.clicks(holder.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(v->{
             BusPostBean busPostBean = new BusPostBean();
@@ -265,12 +267,12 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
                                     // non-null status is treated as unfollowed.
                                     if (data.getStatus() == 1) {
                                         //关注
-                                        holder.tvAttention.setVisibility(View.INVISIBLE);
+                                        if (holder.mPosition == position) holder.tvAttention.setVisibility(View.INVISIBLE);
                                         TiktokListBean.set_follow(true);
                                     } else {
                                         //取消关注
                                         TiktokListBean.set_follow(false);
-                                        holder.tvAttention.setVisibility(View.VISIBLE);
+                                        if (holder.mPosition == position) holder.tvAttention.setVisibility(View.VISIBLE);
                                     }
                                 }
 
@@ -332,16 +334,17 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
                                     // status means it is unstarred. The count is changed by one
                                     // locally instead of being refetched, so it can drift from the
                                     // server value.
+                                    boolean bound = holder.mPosition < mVideoBeans.size() && mVideoBeans.get(holder.mPosition) == TiktokListBean;
                                     if (data.getStatus() == 1) {
                                         TiktokListBean.setStar_num(TiktokListBean.getStar_num() + 1);
                                         TiktokListBean.set_star(true);
-                                        holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
+                                        if (bound) holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
                                     } else {
                                         TiktokListBean.setStar_num(TiktokListBean.getStar_num() - 1);
                                         TiktokListBean.set_star(false);
-                                        holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
+                                        if (bound) holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
                                     }
-                                    holder.tvPraiseNum.setText(String.valueOf(TiktokListBean.getStar_num()));
+                                    if (bound) holder.tvPraiseNum.setText(String.valueOf(TiktokListBean.getStar_num()));
                                 }
 
                             } else {
