@@ -108,6 +108,9 @@ public class TiktokRecommendAdapter extends RecyclerView.Adapter<TiktokRecommend
         }
         // The avatar click is wired only when the author has a non-empty id, because the profile
         // page is opened by that id.
+        holder.ivPortrait.setImageResource(R.mipmap.ic_default_portrait);
+        holder.tvTitle.setText("");
+        holder.ivPortrait.setOnClickListener(null);
         if (bean.getAuthor() != null) {
             if (!TextUtils.isEmpty(bean.getAuthor().getId())) {
                 if (!TextUtils.isEmpty(bean.getAuthor().getPortrait())) {
@@ -274,12 +277,17 @@ public class TiktokRecommendAdapter extends RecyclerView.Adapter<TiktokRecommend
                                 // Status 1 means the author is now followed. Any other non-null
                                 // status means not followed. A null status leaves the state
                                 // unchanged.
+                                boolean bound = isBoundTo(holder, bean);
                                 if (changeFollowBean.getStatus() == 1) {
-                                    holder.tvAttention.setVisibility(View.INVISIBLE);
+                                    if (bound) {
+                                        holder.tvAttention.setVisibility(View.INVISIBLE);
+                                    }
                                     bean.set_follow(true);
                                 } else {
                                     bean.set_follow(false);
-                                    holder.tvAttention.setVisibility(View.VISIBLE);
+                                    if (bound) {
+                                        holder.tvAttention.setVisibility(View.VISIBLE);
+                                    }
                                 }
                             }
                             //列表数据中同时存在该博主的所有数据
@@ -326,21 +334,29 @@ public class TiktokRecommendAdapter extends RecyclerView.Adapter<TiktokRecommend
                             if (praiseCollectBean != null && praiseCollectBean.getStatus() != null) {
                                 // The count is adjusted locally rather than reloaded. For example,
                                 // 10 becomes 11 on status 1 and returns to 10 on the next toggle.
+                                boolean bound = isBoundTo(holder, bean);
                                 if (praiseCollectBean.getStatus() == 1) {
                                     bean.setStar_num(bean.getStar_num() + 1);
                                     bean.set_star(true);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
+                                    if (bound) {
+                                        holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
+                                    }
                                 } else {
                                     bean.setStar_num(bean.getStar_num() - 1);
                                     bean.set_star(false);
-                                    holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
+                                    if (bound) {
+                                        holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
+                                    }
                                 }
-                                holder.tvPraiseNum.setText(String.valueOf(bean.getStar_num()));
+                                if (bound) {
+                                    holder.tvPraiseNum.setText(String.valueOf(bean.getStar_num()));
+                                }
                             }
                         } else {
                             ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(info.getMessage());
                         }
                     }, throwable -> {
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(throwable.getMessage());
                     });
         } else {
             showLoginDialog();
@@ -354,6 +370,14 @@ public class TiktokRecommendAdapter extends RecyclerView.Adapter<TiktokRecommend
         SPUtils spUtils = SPUtils.getInstance("local_sp_data");
         String token = spUtils.getString("token");
         return !TextUtils.isEmpty(token);
+    }
+
+    /**
+     * Whether the holder still shows the given bean.
+     */
+    private boolean isBoundTo(VideoHolder holder, TiktokListBean bean) {
+        int p = holder.mPosition;
+        return p >= 0 && p < mVideoBeans.size() && mVideoBeans.get(p) == bean;
     }
 
     /**
