@@ -53,6 +53,9 @@ class VideoCommentAdapter(private val context: Context) : RecyclerView.Adapter<V
             }
             // A null nickname clears the name text.
             holder.tvName.text = listBean.user?.nickname
+        } else {
+            holder.ivUserHeader.setImageResource(R.mipmap.ic_default_portrait)
+            holder.tvName.text = null
         }
         // Content and time are set for every row, whether or not a user is present.
         holder.tvContent.text = listBean.content
