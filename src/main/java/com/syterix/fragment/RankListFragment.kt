@@ -38,17 +38,17 @@ class RankListFragment(private val pid: String,
         val titleList = ArrayList<String>()
         val fragmentList: ArrayList<Fragment> = ArrayList()
         for (bean in list) {
-            // A bean adds a title only when its name is non-null, and a page only when its id is
+            // A bean adds a page and its title (blank when its name is null) only when its id is
             // non-null.
             val tab = binding?.tlRankList?.newTab()
             tab?.text = bean.name
-            bean.name?.let { titleList.add(it) }
+            if (bean.id != null) titleList.add(bean.name ?: "")
             tab?.let { binding?.tlRankList?.addTab(it) }
 
-            // Long-press is turned off on each tab, and above API 26 its tooltip text is also
+            // Long-press is turned off on each tab, and from API 26 its tooltip text is also
             // blanked.
             tab?.view?.isLongClickable = false
-            if(Build.VERSION.SDK_INT > 26) {
+            if(Build.VERSION.SDK_INT >= 26) {
                 tab?.view?.tooltipText = ""
             }
             bean.id?.let { fragmentList.add(RankListCommonFragment(pid, it)) }
@@ -62,7 +62,13 @@ class RankListFragment(private val pid: String,
             binding?.vpRankList?.let { it1 ->
                 TabLayoutMediator(
                         it, it1
-                ) { tab, position -> tab.text = titleList[position] }
+                ) { tab, position ->
+                    tab.text = titleList[position]
+                    tab.view.isLongClickable = false
+                    if(Build.VERSION.SDK_INT >= 26) {
+                        tab.view.tooltipText = ""
+                    }
+                }
             }
         }
         tabLayoutMediator?.attach()
