@@ -96,7 +96,7 @@ class TiktokFragment : BaseFragment<FragmentTiktokBinding, TiktokViewModel>() {
         }
         // Long press is disabled and the tooltip text cleared, so holding a tab shows no popup.
         tab.view.isLongClickable = false
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             tab.view.tooltipText = ""
         }
         tab.customView = view
