@@ -234,7 +234,11 @@ object ImageLoadManage {
                 override fun onResponse(call: Call, response: Response) {
                     try {
                         val string = response.body?.string()
-                        string?.let { saveFile(finalFileName, it) }
+                        try {
+                            string?.let { saveFile(finalFileName, it) }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                         string?.replace("fc546c737ca22aag755ee3bb265742", "")?.let { emitter.onNext(it) }
                     } catch (e: Exception) {
                     }
@@ -326,10 +330,10 @@ object ImageLoadManage {
         val zxing = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         var file = File(zxing?.path + "/" + filename)// 将要保存图片的路径
         try {
-            val bos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
-            bos.flush()
-            bos.close()
+            FileOutputStream(file).use { bos ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
+                bos.flush()
+            }
             Log.e("写入成功！位置目录", zxing?.path + "/" + filename)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
