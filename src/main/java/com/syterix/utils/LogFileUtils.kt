@@ -38,14 +38,17 @@ object LogFileUtils {
             File(Utils.getApp().filesDir.absolutePath + "/" + user_id + "_" + Build.BRAND + "_" + Build.MODEL + "_" + Build.VERSION.SDK_INT + "_logger.txt")
         loggerFileAbsolutePath = logFile.absolutePath
         val buf = BufferedWriter(FileWriter(logFile, true))
-        if (logFile.length() == 0L) {
-            buf.write(logFile.name + "</br>")
+        try {
+            if (logFile.length() == 0L) {
+                buf.write(logFile.name + "</br>")
+                buf.newLine()
+            }
+            buf.write(logger + "</br>")
             buf.newLine()
+            buf.flush()
+        } finally {
+            buf.close()
         }
-        buf.write(logger + "</br>")
-        buf.newLine()
-        buf.flush()
-        buf.close()
     }
 
     /**
