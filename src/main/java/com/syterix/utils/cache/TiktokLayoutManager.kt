@@ -41,10 +41,7 @@ class TiktokLayoutManager : LinearLayoutManager {
         return super.scrollVerticallyBy(dy, recycler, state)
     }
 
-    override fun onAttachedToWindow(view: RecyclerView?) {
-        super.onAttachedToWindow(view)
-        snapHelper.attachToRecyclerView(view)
-        view?.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+    private val childAttachListener = object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
                 listener?.apply {
                     // Fires whenever an attach leaves exactly one child, normally the first page
@@ -63,7 +60,13 @@ class TiktokLayoutManager : LinearLayoutManager {
                     listener?.onPageRelease(false, getPosition(view))
                 }
             }
-        })
+        }
+
+    override fun onAttachedToWindow(view: RecyclerView?) {
+        super.onAttachedToWindow(view)
+        snapHelper.attachToRecyclerView(view)
+        view?.removeOnChildAttachStateChangeListener(childAttachListener)
+        view?.addOnChildAttachStateChangeListener(childAttachListener)
     }
 
     override fun onScrollStateChanged(state: Int) {
