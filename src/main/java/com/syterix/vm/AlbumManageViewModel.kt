@@ -219,10 +219,13 @@ class AlbumManageViewModel(application: Application) : BaseTitleViewModel<BaseMo
 
                     // A page shorter than the requested 10 rows is treated as the last one, e.g. 7
                     // rows stops further load-more.
-                    if (baseResponse.data.data!!.size < 10) {
+                    if ((baseResponse.data.data?.size ?: 0) < 10) {
                         binding?.srlMineAlbum?.finishLoadMoreWithNoMoreData()
                     }
                 } else {
+                    if (page == 1) {
+                        binding?.srlMineAlbum?.finishRefresh()
+                    }
                     binding?.srlMineAlbum?.finishLoadMoreWithNoMoreData()
                 }
 
@@ -272,6 +275,12 @@ class AlbumManageViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 }
             }, {
                 dismissDialog()
+                if (page == 1) {
+                    binding?.srlMineAlbum?.finishRefresh()
+                } else {
+                    page--
+                    binding?.srlMineAlbum?.finishLoadMore()
+                }
             })
     }
 
