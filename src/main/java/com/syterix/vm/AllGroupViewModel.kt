@@ -93,11 +93,14 @@ class AllGroupViewModel(application: Application) :
                         binding?.srlAllGroup?.finishLoadMore()
                     }
                     // fewer than a full page means there is nothing more to load
-                    if (baseResponse.data.data?.size!! < 10) {
+                    if ((baseResponse.data.data?.size ?: 0) < 10) {
                         binding?.srlAllGroup?.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     // A non-success code stops further load-more attempts.
+                    if (page == 1) {
+                        binding?.srlAllGroup?.finishRefresh()
+                    }
                     binding?.srlAllGroup?.finishLoadMoreWithNoMoreData()
                 }
 
@@ -141,7 +144,15 @@ class AllGroupViewModel(application: Application) :
                     itemData.clear()
                     list.clear()
                 }
-            }) { dismissDialog() }
+            }) {
+                dismissDialog()
+                if (page == 1) {
+                    binding?.srlAllGroup?.finishRefresh()
+                } else {
+                    page -= 1
+                    binding?.srlAllGroup?.finishLoadMore()
+                }
+            }
     }
 
 
