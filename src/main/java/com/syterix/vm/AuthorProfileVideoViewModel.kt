@@ -84,7 +84,8 @@ class AuthorProfileVideoViewModel(application: Application) :
     val itemVideoData: ObservableArrayList<ItemAuthorVideoViewModel> = ObservableArrayList()
     var list: MutableList<TiktokListBean> = ArrayList()
     /**
-     * Starts at 1 and only grows. Pull-to-refresh is disabled, so nothing resets it.
+     * Starts at 1, raised for each load-more and lowered again when that load fails.
+     * Pull-to-refresh is disabled.
      */
     var page = 1
 
@@ -181,7 +182,7 @@ class AuthorProfileVideoViewModel(application: Application) :
                         }
                         // A short page means the last page. For example, 7 videos on page 3 turns
                         // load-more off.
-                        if (response.data.data!!.size < 12) {
+                        if ((response.data.data?.size ?: 0) < 12) {
                             binding?.srlAuthorProfileVideo?.finishLoadMoreWithNoMoreData()
                         }
 
@@ -212,7 +213,12 @@ class AuthorProfileVideoViewModel(application: Application) :
                         itemVideoData.clear()
                         list.clear()
                     }
-                }, {})
+                }, {
+                    if (page > 1) {
+                        page--
+                        binding?.srlAuthorProfileVideo?.finishLoadMore()
+                    }
+                })
     }
 
     /**
