@@ -76,6 +76,7 @@ class AuthorProfileViewModel(application: Application) :BaseViewModel<BaseModel>
         finish()
     }
     var showIntroDialog : BindingCommand<Any?> = BindingCommand{
+        if (author == null) return@BindingCommand
         XPopup.Builder(ActivityUtils.getTopActivity())
             .isViewMode(true)
             .isDestroyOnDismiss(true)
@@ -211,6 +212,7 @@ class AuthorProfileViewModel(application: Application) :BaseViewModel<BaseModel>
      * 修改关注信息
      */
     private fun showChangeFollowDialog() {
+        if (author == null) return
         XPopup.Builder(ActivityUtils.getTopActivity())
             .isDestroyOnDismiss(true)
             .asCustom(
@@ -232,7 +234,7 @@ class AuthorProfileViewModel(application: Application) :BaseViewModel<BaseModel>
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         ).subscribe { granted: Boolean ->
-            if (granted) {
+            if (granted && author != null) {
                 XPopup.Builder(ActivityUtils.getTopActivity())
                     .autoOpenSoftInput(true)
                     .isDestroyOnDismiss(true)
