@@ -119,6 +119,7 @@ class CategoryViewModel(application: Application) :
                             // A null or empty page marks the list as having no more data. Nothing
                             // is appended in that case.
                             if (response.data.data == null || response.data.data!!.isEmpty()) {
+                                if (page == 1) binding?.srlCategory?.finishRefresh()
                                 binding?.srlCategory?.finishLoadMoreWithNoMoreData()
                             } else {
                                 // Page 1 comes from a refresh, a sort change or the first load. It
@@ -170,10 +171,17 @@ class CategoryViewModel(application: Application) :
                                     }
                                 }
                             }
+                        } else {
+                            if (page > 1) page--
+                            binding?.srlCategory?.finishRefresh()
+                            binding?.srlCategory?.finishLoadMore()
                         }
                     }
                 }) {
                     dismissDialog()
+                    if (page > 1) page--
+                    binding?.srlCategory?.finishRefresh()
+                    binding?.srlCategory?.finishLoadMore()
                 }
         } else if (TextUtils.equals("category_all", type)) {
             // This request carries no sort value, so the radio buttons do not change this list.
@@ -193,6 +201,7 @@ class CategoryViewModel(application: Application) :
                     if (response != null) {
                         if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                             if (response.data.data == null || response.data.data!!.isEmpty()) {
+                                if (page == 1) binding?.srlCategory?.finishRefresh()
                                 binding?.srlCategory?.finishLoadMoreWithNoMoreData()
                             } else {
                                 if (page == 1) {
@@ -237,10 +246,17 @@ class CategoryViewModel(application: Application) :
                                     }
                                 }
                             }
+                        } else {
+                            if (page > 1) page--
+                            binding?.srlCategory?.finishRefresh()
+                            binding?.srlCategory?.finishLoadMore()
                         }
                     }
                 }) {
                     dismissDialog()
+                    if (page > 1) page--
+                    binding?.srlCategory?.finishRefresh()
+                    binding?.srlCategory?.finishLoadMore()
                 }
         } else if (TextUtils.equals("second_all", type)) {
             val requestBody: RequestBody = HttpsUtils.createRequestBody(
@@ -264,6 +280,7 @@ class CategoryViewModel(application: Application) :
                     if (response != null) {
                         if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                             if (response.data.data == null || response.data.data!!.isEmpty()) {
+                                if (page == 1) binding?.srlCategory?.finishRefresh()
                                 binding?.srlCategory?.finishLoadMoreWithNoMoreData()
                             } else {
                                 if (page == 1) {
@@ -301,10 +318,17 @@ class CategoryViewModel(application: Application) :
                                     }
                                 }
                             }
+                        } else {
+                            if (page > 1) page--
+                            binding?.srlCategory?.finishRefresh()
+                            binding?.srlCategory?.finishLoadMore()
                         }
                     }
                 }) {
                     dismissDialog()
+                    if (page > 1) page--
+                    binding?.srlCategory?.finishRefresh()
+                    binding?.srlCategory?.finishLoadMore()
                 }
         }
     }
