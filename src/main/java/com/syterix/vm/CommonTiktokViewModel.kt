@@ -36,6 +36,7 @@ import com.syterix.widget.OnViewPagerListener
 import com.syterix.widget.ViewPagerLayoutManager
 import com.syterix.widget.videoview.ExoVideoView
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
@@ -63,6 +64,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
     private lateinit var mController: TikTokController
     private var mCurPos = 0
     private var disposable: Disposable? = null
+    private val requestDisposables = CompositeDisposable()
 
     /**
      * tempList is appended to the list, not swapped in. initViewPager must run before
@@ -207,6 +209,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(Consumer { disposable ->
+                    requestDisposables.add(disposable)
                     showDialog()
                 })
                 .subscribe(Consumer { t ->
@@ -229,6 +232,9 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                             }
                         } else {
                             // An empty page also marks that there is no more data to load.
+                            if (page == 1) {
+                                binding?.srlTiktokCommon?.finishRefresh()
+                            }
                             binding?.srlTiktokCommon?.finishLoadMoreWithNoMoreData()
                         }
 
@@ -254,7 +260,19 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                             binding?.srlTiktokCommon?.setEnableLoadMore(mCurPos == list.size - 1)
                         }
                     }
-                }, Consumer { throwable -> dismissDialog() })
+                }, Consumer { throwable ->
+                    dismissDialog()
+                    onListRequestFailed()
+                })
+    }
+
+    private fun onListRequestFailed() {
+        if (page == 1) {
+            binding?.srlTiktokCommon?.finishRefresh()
+        } else {
+            page--
+            binding?.srlTiktokCommon?.finishLoadMore()
+        }
     }
 
     ////获取我的点赞TIKTOK列表数据
@@ -266,6 +284,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(Consumer { disposable ->
+                    requestDisposables.add(disposable)
                     showDialog()
                 })
                 .subscribe(Consumer { t ->
@@ -285,6 +304,9 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                                 binding?.srlTiktokCommon?.finishLoadMoreWithNoMoreData()
                             }
                         } else {
+                            if (page == 1) {
+                                binding?.srlTiktokCommon?.finishRefresh()
+                            }
                             binding?.srlTiktokCommon?.finishLoadMoreWithNoMoreData()
                         }
 
@@ -303,18 +325,23 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                             binding?.srlTiktokCommon?.setEnableLoadMore(mCurPos == list.size - 1)
                         }
                     }
-                }, Consumer { throwable -> dismissDialog() })
+                }, Consumer { throwable ->
+                    dismissDialog()
+                    onListRequestFailed()
+                })
     }
 
     /////获取-个人主页视频列表
     private fun requestAuthorVideoData() {
-        // This request shows no loading dialog, and its error handler does nothing.
+        // This request shows no loading dialog, and its error handler only ends the refresh or
+        // load more.
         val mRequestBody: RequestBody = HttpsUtils.createRequestBody(
                 Gson().toJson(AuthorVideoListRequest(authorId, page, 12)))
         RetrofitClient.instance.create(AppApi::class.java)
                 .shortAuthor(mRequestBody)
                 .compose(RxUtils.exceptionTransformer()) // 异常处理
                 .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe { requestDisposables.add(it) }
                 .subscribe(Consumer { t ->
                     val response = t as BaseResponse<TiktokBean>
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -325,7 +352,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                         } else {
                             binding?.srlTiktokCommon?.finishLoadMore()
                         }
-                        if (response.data.data?.size!! < 12) {
+                        if ((response.data.data?.size ?: 0) < 12) {
                             binding?.srlTiktokCommon?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
@@ -347,7 +374,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                         binding?.srlTiktokCommon?.setEnableRefresh(mCurPos == 0)
                         binding?.srlTiktokCommon?.setEnableLoadMore(mCurPos == list.size - 1)
                     }
-                }, Consumer { })
+                }, Consumer { onListRequestFailed() })
     }
 
     /**
@@ -397,6 +424,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
         // Removes the bus subscription added in registerRxBus, so no events reach this ViewModel
         // after it is destroyed.
         RxSubscriptions.remove(disposable)
+        requestDisposables.clear()
         mVideoView.release()
     }
 
