@@ -26,6 +26,7 @@ class CorrelateFilmViewModel(application: Application) :BaseTitleViewModel<BaseM
 
     private var binding:FragmentCorrelateFilmBinding? = null
     private var fragment:CorrelateFilmFragment? = null
+    private var cancelSearch: (() -> Unit)? = null
 
 
     fun initData(binding: FragmentCorrelateFilmBinding?, fragment: CorrelateFilmFragment){
@@ -59,7 +60,7 @@ class CorrelateFilmViewModel(application: Application) :BaseTitleViewModel<BaseM
             SearchResultRequest(binding?.etSearch?.text?.toString()))
         val body: RequestBody = HttpsUtils.createRequestBody(json)
 
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        val disposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .relationSearch(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -69,12 +70,12 @@ class CorrelateFilmViewModel(application: Application) :BaseTitleViewModel<BaseM
             .subscribe({
                 dismissDialog()
                 if(it.code== LoggingInterceptor.SUCCESS_CODE){
-                    // A null or empty result list leaves the previous rows on screen. Old rows are
-                    // cleared only when new results arrive.
+                    // Old rows are cleared on every successful response, so a null or empty
+                    // result list leaves the screen empty.
+                    if (itemData.isNotEmpty()){
+                        itemData.clear()
+                    }
                     if (!it.data.data.isNullOrEmpty()){
-                        if (itemData.isNotEmpty()){
-                            itemData.clear()
-                        }
                         it.data.data?.forEach { bean: CorrelateFilmListBean ->
                             val item = ItemCorrelateFilmViewModel(this)
                             item.filmName.set(bean.vod_name)
@@ -117,9 +118,20 @@ class CorrelateFilmViewModel(application: Application) :BaseTitleViewModel<BaseM
                     }
                 }
             },{
-                // On failure only the dialog is closed, and the list keeps its previous rows.
+                // On failure the dialog is closed and a message is shown; the list keeps its previous rows.
                 dismissDialog()
+                showToast(it.message ?: "搜索失败")
             })
+        val previous = cancelSearch
+        cancelSearch = {
+            previous?.invoke()
+            disposable.dispose()
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelSearch?.invoke()
     }
 
     /**
