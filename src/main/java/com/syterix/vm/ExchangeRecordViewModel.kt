@@ -68,6 +68,9 @@ class ExchangeRecordViewModel(application: Application) :
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // An empty page marks the end of the data and stops further load-more.
                     if (response.data?.data.isNullOrEmpty()){
+                        if (page == 1) {
+                            binding?.srlExchangeRecord?.finishRefresh()
+                        }
                         binding?.srlExchangeRecord?.finishLoadMoreWithNoMoreData()
                     }else{
                         mListData.addAll(response.data.data!!)
@@ -95,9 +98,23 @@ class ExchangeRecordViewModel(application: Application) :
                             itemData.add(model)
                         }
                     }
+                } else {
+                    onLoadFailed()
                 }
                 // The dialog is dismissed for success, non-success codes and errors alike.
                 dismissDialog()
-            }, { dismissDialog() })
+            }, {
+                onLoadFailed()
+                dismissDialog()
+            })
+    }
+
+    private fun onLoadFailed() {
+        if (page > 1) {
+            page--
+            binding?.srlExchangeRecord?.finishLoadMore(false)
+        } else {
+            binding?.srlExchangeRecord?.finishRefresh(false)
+        }
     }
 }
