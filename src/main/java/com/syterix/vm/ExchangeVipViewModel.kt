@@ -70,6 +70,8 @@ class ExchangeVipViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 }
             }, {
                 dismissDialog()
+                val top = ActivityUtils.getTopActivity()
+                XPopup.Builder(top).isDestroyOnDismiss(true).asCustom(ExchangeVipFailedDialog(top)).show()
             })
     })
 }
