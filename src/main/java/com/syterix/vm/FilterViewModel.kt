@@ -161,6 +161,7 @@ class FilterViewModel(application: Application) :
                             binding?.srlFilter?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        if (page == 1) binding?.srlFilter?.finishRefresh()
                         binding?.srlFilter?.finishLoadMoreWithNoMoreData()
                     }
                     // filterListData collects rows from every page since the last reset.
@@ -185,12 +186,24 @@ class FilterViewModel(application: Application) :
                         itemFilterParenViewModel.setData(listData)
                         itemData.add(itemFilterParenViewModel)
                     }
+                } else {
+                    finishFailedPage()
                 }
                 // The dialog is dismissed for error codes too, not just on success.
                 dismissDialog()
             }, {
+                finishFailedPage()
                 dismissDialog()
             })
+    }
+
+    private fun finishFailedPage() {
+        if (page == 1) {
+            binding?.srlFilter?.finishRefresh()
+        } else {
+            page--
+            binding?.srlFilter?.finishLoadMore()
+        }
     }
 
     override fun registerRxBus() {
