@@ -32,6 +32,8 @@ class FriendViewModel(application: Application) :
 
     var authorId: String? = ""
 
+    private var cancelAuthorRequest: (() -> Unit)? = null
+
     var itemData: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of<ItemViewModel<*>> { itemBinding, _, item ->
@@ -79,7 +81,7 @@ class FriendViewModel(application: Application) :
         val authorHomeRequest = AuthorHomeRequest(authorId)
         val requestBody =
             HttpsUtils.createRequestBody(Gson().toJson(authorHomeRequest))
-        RetrofitClient.getInstance().create(
+        val authorRequest = RetrofitClient.getInstance().create(
             AppApi::class.java
         ).getAuthorInfo(requestBody)
             .compose(RxUtils.exceptionTransformer())
@@ -105,6 +107,13 @@ class FriendViewModel(application: Application) :
             }, {
                 dismissDialog()
             })
+        cancelAuthorRequest = { authorRequest.dispose() }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelAuthorRequest?.invoke()
+        cancelAuthorRequest = null
     }
 
 
