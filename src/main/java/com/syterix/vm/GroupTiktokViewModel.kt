@@ -52,6 +52,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
      */
     private var mCurPos: Int = 0
     private lateinit var mController: TikTokController
+    private val handler = Handler()
 
 
     fun initData(
@@ -130,7 +131,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
             override fun onPageSelected(position: Int, isBottom: Boolean) {
                 // Selecting the page that is already playing would restart it, so nothing is done.
                 if (mCurPos == position) return
-                Handler().postDelayed(Runnable {
+                handler.postDelayed(Runnable {
                     startPlay(position)
                 }, 100)
 
@@ -199,6 +200,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
                         }
                     } else {
                         // An empty page means there is nothing more to load.
+                        if (page == 1) binding?.srlTiktokGroup?.finishRefresh()
                         binding?.srlTiktokGroup?.finishLoadMoreWithNoMoreData()
                     }
                     if (list.isNotEmpty()) {
@@ -206,7 +208,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
                             adapter.updateData(list)
                             // On the first page, playback waits 100 ms so the adapter has laid out
                             // the new items.
-                            if (page == 1) Handler().postDelayed(
+                            if (page == 1) handler.postDelayed(
                                 { startPlay(0) }, 100
                             )
                             else {
@@ -215,23 +217,32 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
                                 mCurPos = (page - 1) * 15
                                 // The scroll runs at 700 ms and playback at 800 ms, so the new
                                 // item is laid out as child 0 before startPlay reads it.
-                                Handler().postDelayed(
+                                handler.postDelayed(
                                     {
                                         binding?.recyclerView?.scrollToPosition(
                                             mCurPos
                                         )
                                     }, 700
                                 )
-                                Handler().postDelayed({ startPlay(mCurPos) }, 800)
+                                handler.postDelayed({ startPlay(mCurPos) }, 800)
                             }
                         }
                         binding?.srlTiktokGroup?.setEnableLoadMore(mCurPos == list.size - 1)
                         binding?.srlTiktokGroup?.setEnableRefresh(mCurPos == 0)
                     }
-                }
+                } else finishLoadFailed()
             }, {
                 dismissDialog()
+                finishLoadFailed()
             })
+    }
+
+    private fun finishLoadFailed() {
+        if (page == 1) binding?.srlTiktokGroup?.finishRefresh()
+        else {
+            --page
+            binding?.srlTiktokGroup?.finishLoadMore()
+        }
     }
 
     /**
@@ -269,6 +280,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
         // Ends the bus subscription added in registerRxBus so events stop reaching this instance
         // after it is destroyed.
         RxSubscriptions.remove(disposable)
+        handler.removeCallbacksAndMessages(null)
         mVideoView.release()
     }
 
@@ -337,7 +349,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
                     TextUtils.equals(
                         "click_group_dialog_item",
                         it.type
-                    ) -> Handler().postDelayed({
+                    ) -> handler.postDelayed({
                         // Replaces the whole list, page and position with the ones carried by the
                         // event, then plays at that position.
                         list.clear()
@@ -352,7 +364,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
                         binding?.recyclerView?.scrollToPosition(mCurPos)
                         binding?.srlTiktokGroup?.setEnableRefresh(mCurPos == 0)
                         binding?.srlTiktokGroup?.setEnableLoadMore(mCurPos == list.size - 1)
-                        startPlay(mCurPos)
+                        binding?.recyclerView?.post { startPlay(mCurPos) }
                     }, 100)
 
                     TextUtils.equals("finish_tiktok_group", it.type) -> {
