@@ -164,6 +164,7 @@ class HistoryViewModel(application: Application) : BaseTitleViewModel<BaseModel>
                             binding?.srlHistory?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        binding?.srlHistory?.finishRefresh()
                         binding?.srlHistory?.finishLoadMoreWithNoMoreData()
                     }
                     if (list.isNotEmpty()) {
@@ -178,12 +179,27 @@ class HistoryViewModel(application: Application) : BaseTitleViewModel<BaseModel>
                         binding?.llEmptyLayout?.visibility = View.VISIBLE
                         binding?.srlHistory?.visibility = View.GONE
                     }
+                } else {
+                    finishFailedRequest()
                 }
             }, Consumer<Throwable> {
                 dismissDialog()
-                binding?.llEmptyLayout?.visibility = View.VISIBLE
-                binding?.srlHistory?.visibility = View.GONE
+                finishFailedRequest()
+                if (list.isEmpty()) {
+                    binding?.llEmptyLayout?.visibility = View.VISIBLE
+                    binding?.srlHistory?.visibility = View.GONE
+                }
             })
+    }
+
+    // 请求失败时结束刷新或加载，并回退页码
+    private fun finishFailedRequest() {
+        if (page == 1) {
+            binding?.srlHistory?.finishRefresh(false)
+        } else {
+            page--
+            binding?.srlHistory?.finishLoadMore(false)
+        }
     }
 
     // 删除选择
