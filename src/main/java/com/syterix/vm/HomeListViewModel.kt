@@ -164,6 +164,7 @@ class HomeListViewModel(application: Application) : BaseViewModel<BaseModel>(app
                                 (response.data as HomeListDataBean).data,
                                 4
                             )
+                        val insertStart = adapter.data.size
                         for (list in partitionList) {
                             val listTitleBean = HomeListDataBean()
                             listTitleBean.viewType = 3
@@ -176,10 +177,15 @@ class HomeListViewModel(application: Application) : BaseViewModel<BaseModel>(app
                                 adapter.data.add(adTitleBean)
                             }
                         }
-                        adapter.notifyItemInserted(adapter.data.size - 1)
+                        adapter.notifyItemRangeInserted(insertStart, adapter.data.size - insertStart)
                     } else {
                         binding?.srlHome?.finishLoadMoreWithNoMoreData()
                     }
+                } else if (page == 1) {
+                    binding?.srlHome?.finishRefresh()
+                } else {
+                    page--
+                    binding?.srlHome?.finishLoadMore()
                 }
                 dismissDialog()
             }, Consumer { e: Throwable? ->
