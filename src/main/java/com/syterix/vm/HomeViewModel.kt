@@ -57,6 +57,7 @@ import com.syterix.utils.MyLittleTiktokUtils
 import com.syterix.utils.UserCenterUtils
 import com.syterix.widget.ShareDialog
 import com.lxj.xpopup.XPopup
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import listener.OnInitUiListener
 import model.UiConfig
@@ -72,6 +73,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
 
     private var binding: FragmentHomeBinding? = null
     private lateinit var homeFragment: HomeFragment
+    private val compositeDisposable = CompositeDisposable()
 
     // 求片
     val requestFilm = BindingCommand<Any?>({
@@ -174,7 +176,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         retrofitClient.getShareInfo()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
-            .doOnSubscribe { }
+            .doOnSubscribe { compositeDisposable.add(it) }
             .subscribe({ response: BaseResponse<ShareInfoBean> ->
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // The invite values are stored, and the share dialog opens, only when the
@@ -249,7 +251,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         retrofitClient.getRecommendedContent()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
-            .doOnSubscribe { }
+            .doOnSubscribe { compositeDisposable.add(it) }
             .subscribe({ response: BaseResponse<HomeRecommendBean> ->
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // The banner and its close button are shown only for a non-empty list. An
@@ -302,7 +304,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         retrofitClient.getVersion(api)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
-            .doOnSubscribe { }
+            .doOnSubscribe { compositeDisposable.add(it) }
             .subscribe({ response: BaseResponse<VersionBean> ->
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (response.data != null) {
@@ -384,6 +386,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         retrofitClient.getSignStatus()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
+            .doOnSubscribe { compositeDisposable.add(it) }
             .doOnDispose { }
             .subscribe({ response: BaseResponse<SignStatusBean> ->
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -437,7 +440,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         retrofitClient.category(api)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
-            .doOnSubscribe { }
+            .doOnSubscribe { compositeDisposable.add(it) }
             .subscribe({ response: BaseResponse<TabCategoryBean> ->
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // An empty category list leaves the tabs and pager unset, and so does a failed
@@ -459,6 +462,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     private fun handleTabData(tabs: List<TabBean?>) {
         val tabList: MutableList<String> = mutableListOf()
         val fragmentList: MutableList<Fragment> = mutableListOf()
+        tabIdList.clear()
         for (tab in tabs) {
             if (TextUtils.equals("-1", tab?.type_id)) {
                 // 首页
@@ -548,9 +552,9 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
             tvTabName.paint.isFakeBoldText = false
         }
         // Turning off long click and clearing the tooltip stop a long press from showing the tab
-        // name. The tooltip line runs only above API 26, so it runs on API 27 and later.
+        // name. The tooltip line runs from API 26, where tooltips came in.
         tab.view.isLongClickable = false
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tab.view.tooltipText = ""
         }
         tab.customView = view
@@ -583,6 +587,11 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         super.removeRxBus()
         // Removes the event subscription so the pager is no longer driven after removal.
         RxSubscriptions.remove(disposable)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.clear()
     }
 
 }
