@@ -91,8 +91,8 @@ class IncomeDetailsViewModel(application: Application) :
                 .doOnSubscribe { showDialog() }
                 .subscribe(
                     Consumer {
-                        // If the code is not success, the list and the refresh state stay
-                        // untouched, and only the dialog is dismissed.
+                        // If the code is not success, the list stays untouched and the refresh
+                        // or load-more state is finished as failed.
                         if ((it as BaseResponse<PointsWalletBean>).code == LoggingInterceptor.SUCCESS_CODE) {
                             if (!it.data.data.isNullOrEmpty()) {
                                 mListData.addAll(it.data.data!!)
@@ -114,6 +114,9 @@ class IncomeDetailsViewModel(application: Application) :
                             }
                             else {
                                 // Null or empty data also ends loading.
+                                if (page == 1) {
+                                    binding?.srlIncomeDetails?.finishRefresh()
+                                }
                                 binding?.srlIncomeDetails?.finishLoadMoreWithNoMoreData()
                             }
 
@@ -128,10 +131,15 @@ class IncomeDetailsViewModel(application: Application) :
                                     }
                                 }
                             }
+                        } else {
+                            finishLoadingOnError()
                         }
                         dismissDialog()
                     }
-                ) { dismissDialog() }
+                ) {
+                    finishLoadingOnError()
+                    dismissDialog()
+                }
 
         } else {
             val body = HttpsUtils.createRequestBody(Gson().toJson(PointsWalletRequest(type, page, 10)))
@@ -159,6 +167,9 @@ class IncomeDetailsViewModel(application: Application) :
                                     binding?.srlIncomeDetails?.finishLoadMoreWithNoMoreData()
                                 }
                             } else {
+                                if (page == 1) {
+                                    binding?.srlIncomeDetails?.finishRefresh()
+                                }
                                 binding?.srlIncomeDetails?.finishLoadMoreWithNoMoreData()
                             }
 
@@ -180,12 +191,26 @@ class IncomeDetailsViewModel(application: Application) :
                                     }
                                 }
                             }
+                        } else {
+                            finishLoadingOnError()
                         }
                         dismissDialog()
                     }
-                ) { dismissDialog() }
+                ) {
+                    finishLoadingOnError()
+                    dismissDialog()
+                }
         }
 
 
+    }
+
+    private fun finishLoadingOnError() {
+        if (page == 1) {
+            binding?.srlIncomeDetails?.finishRefresh(false)
+        } else {
+            page--
+            binding?.srlIncomeDetails?.finishLoadMore(false)
+        }
     }
 }
