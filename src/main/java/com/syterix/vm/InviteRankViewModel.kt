@@ -42,6 +42,7 @@ class InviteRankViewModel(application: Application) : BaseViewModel<BaseModel>(a
      * picked.
      */
     private var rankType = "total"
+    private var cancelRankRequest: (() -> Unit)? = null
 
     fun initData(binding: FragmentInviteRankBinding?, fragment: InviteRankFragment) {
         this.binding = binding
@@ -69,7 +70,8 @@ class InviteRankViewModel(application: Application) : BaseViewModel<BaseModel>(a
         // selected.
         var body = HttpsUtils.createRequestBody(Gson().toJson(RankRequest(rankType)))
         var api = RetrofitClient.getInstance().create(AppApi::class.java)
-        api.inviteRank(body)
+        cancelRankRequest?.invoke()
+        val rankRequest = api.inviteRank(body)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnDispose {
@@ -138,6 +140,7 @@ class InviteRankViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     // Request errors show the empty layout, the same as a non-success code.
                     noData()
                 })
+        cancelRankRequest = { rankRequest.dispose() }
     }
 
     private fun noData() {
