@@ -125,11 +125,15 @@ class MemberViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                         if (!TextUtils.isEmpty(it.data.data?.type_id)) {
                             vipTabId = it.data.data?.type_id
                             getMemberListVideo()
+                        } else {
+                            binding?.srlMember?.finishRefresh()
                         }
+                    } else {
+                        binding?.srlMember?.finishRefresh()
                     }
                 },
                 {
-
+                    binding?.srlMember?.finishRefresh()
                 }  //onError
             )
     }
