@@ -164,6 +164,7 @@ class MineCollectVideoViewModel(application: Application) : BaseViewModel<BaseMo
                     }
                 } else {
                     // Any non-success code also blocks further load-more.
+                    binding?.srlMineCollectVideo?.finishRefresh()
                     binding?.srlMineCollectVideo?.finishLoadMoreWithNoMoreData()
                 }
                 // When nothing has been loaded, the empty layout replaces the list.
@@ -178,6 +179,12 @@ class MineCollectVideoViewModel(application: Application) : BaseViewModel<BaseMo
             }, {
                 // On error the dialog is closed and the current list is kept.
                 dismissDialog()
+                if (page == 1) {
+                    binding?.srlMineCollectVideo?.finishRefresh()
+                } else {
+                    page--
+                    binding?.srlMineCollectVideo?.finishLoadMore()
+                }
             }
         )
     }
