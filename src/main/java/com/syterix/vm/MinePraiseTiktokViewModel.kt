@@ -142,6 +142,7 @@ class MinePraiseTiktokViewModel(application: Application) : BaseViewModel<BaseMo
                 } else {
                     // Any non-success code also closes load-more. A later refresh reopens it
                     // through the page 1 branch.
+                    if (page == 1) binding?.srlMinePraise?.finishRefresh()
                     binding?.srlMinePraise?.finishLoadMoreWithNoMoreData()
                 }
                 // list keeps raw beans from every page loaded so far. An empty list after the add
@@ -184,6 +185,12 @@ class MinePraiseTiktokViewModel(application: Application) : BaseViewModel<BaseMo
                 }
             }, Consumer {
                 dismissDialog()
+                if (page == 1) {
+                    binding?.srlMinePraise?.finishRefresh()
+                } else {
+                    page--
+                    binding?.srlMinePraise?.finishLoadMore()
+                }
             })
     }
 
@@ -228,7 +235,7 @@ class MinePraiseTiktokViewModel(application: Application) : BaseViewModel<BaseMo
                     }
                 }
             }, Consumer {
-
+                showToast("删除失败")
             })
     }
 
@@ -264,6 +271,7 @@ class MinePraiseTiktokViewModel(application: Application) : BaseViewModel<BaseMo
             // is removed.
             if (TextUtils.equals("click_praise_video_common_tiktok", it.type)) {
                 if (it.isAttention) {
+                    page = 1
                     list.clear()
                     itemData.clear()
                     getMinePraiseVideoList()
@@ -314,7 +322,7 @@ class MinePraiseTiktokViewModel(application: Application) : BaseViewModel<BaseMo
                     }
                 }
                 // This is stored so items loaded later start in the same edit mode.
-                isEdit = it.isEdit
+                isEdit = it.position == 1 && it.isEdit
             }
         }
 
