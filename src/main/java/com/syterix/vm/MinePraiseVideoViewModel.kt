@@ -94,10 +94,11 @@ class MinePraiseVideoViewModel(application: Application) :
                     }
                     // Fewer than 15 rows means this is the last page, so load-more is disabled
                     // until the next refresh resets it.
-                    if (baseData.data.data?.size!! < 15) {
+                    if ((baseData.data.data?.size ?: 0) < 15) {
                         binding?.srlMinePraise?.finishLoadMoreWithNoMoreData()
                     }
                 } else {
+                    binding?.srlMinePraise?.finishRefresh()
                     binding?.srlMinePraise?.finishLoadMoreWithNoMoreData()
                 }
                 // An empty result hides the refresh layout and shows the empty layout, so the user
@@ -114,6 +115,12 @@ class MinePraiseVideoViewModel(application: Application) :
             },
             {
                 dismissDialog()
+                if (page > 1) {
+                    page -= 1
+                    binding?.srlMinePraise?.finishLoadMore()
+                } else {
+                    binding?.srlMinePraise?.finishRefresh()
+                }
             }
         )
     }
