@@ -333,7 +333,6 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                         // A null or empty ad list leaves the banner and its adapter untouched.
                         if (baseResponse.data.ad != null && baseResponse.data.ad!!.isNotEmpty()) {
                             baseResponse.data.ad?.let { it1 -> bannerList.addAll(it1) }
-                            baseResponse.data.ad?.let { it1 -> bannerList.addAll(it1) }
                             // The adapter takes SearchResultAdBean, so each ad is copied field by
                             // field into one.
                             val adList = arrayListOf<SearchResultAdBean>()
