@@ -62,7 +62,7 @@ class NewRankViewModel(application: Application) : BaseTitleViewModel<BaseModel>
         for (bean in data) {
             val tab = binding?.tlRank?.newTab()
             tab?.let { it.text = bean.name }
-            bean.name?.let { listTitle.add(it) }
+            if (bean.id != null && bean.sub != null) listTitle.add(bean.name ?: "")
             tab?.let { binding?.tlRank?.addTab(it) }
             // Only entries with both id and sub get a page.
             if (bean.id != null && bean.sub != null) {
@@ -136,7 +136,7 @@ class NewRankViewModel(application: Application) : BaseTitleViewModel<BaseModel>
         //禁止长按后提示信息
         tab.view.isLongClickable = false
         //API 26 以上清空长按提示文字
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             // An empty tooltip keeps a long press from showing the tab title.
             tab.view.tooltipText = ""
         }
