@@ -135,6 +135,7 @@ class OpusManageViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     showToast(it.message)
                 }
             }, {
+                showToast("删除失败，请稍后重试")
             })
     }
 
@@ -162,11 +163,16 @@ class OpusManageViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     }
                     // A page shorter than the request size of 12 is taken as the last page. This
                     // value must stay in step with the size passed in the request.
-                    if (it.data.data?.size!! < 12) {
+                    if ((it.data.data?.size ?: 0) < 12) {
                         binding?.srlMineOpusManage?.finishLoadMoreWithNoMoreData()
                     }
                 } else {
-                    binding?.srlMineOpusManage?.finishLoadMoreWithNoMoreData()
+                    if (page == 1) {
+                        binding?.srlMineOpusManage?.finishRefresh()
+                    } else {
+                        page--
+                        binding?.srlMineOpusManage?.finishLoadMore()
+                    }
                 }
                 // The accumulated list is empty only when nothing has loaded so far. In that case
                 // both lists are cleared rather than appended to.
@@ -210,6 +216,12 @@ class OpusManageViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 }
             }, {
                 dismissDialog()
+                if (page == 1) {
+                    binding?.srlMineOpusManage?.finishRefresh()
+                } else {
+                    page--
+                    binding?.srlMineOpusManage?.finishLoadMore()
+                }
             })
     }
 
