@@ -134,10 +134,9 @@ class PublishVideoViewModel(application: Application) :
                 childTypeId = p.cid
                 binding?.atvVideoType?.text = "${p.name}[${p.content}]"
 
-                // This check repeats the enable rule, but it tests the local cover path instead of
-                // the uploaded cover URL.
+                // This check repeats the enable rule of the upload handlers.
                 if (!TextUtils.isEmpty("${binding?.aetTitle?.text}") && !TextUtils.isEmpty(
-                        videoCoverPath.get()
+                        coverUploadSuccessPath
                     ) && !TextUtils.isEmpty(parentTypeId) && !TextUtils.isEmpty(childTypeId) && !TextUtils.isEmpty(
                         videoUploadSuccessPath
                     )
@@ -200,7 +199,7 @@ class PublishVideoViewModel(application: Application) :
                 }
 
                 if (!TextUtils.isEmpty("${binding?.aetTitle?.text}") && !TextUtils.isEmpty(
-                        videoCoverPath.get()
+                        coverUploadSuccessPath
                     ) && !TextUtils.isEmpty(parentTypeId) && !TextUtils.isEmpty(childTypeId) && !TextUtils.isEmpty(
                         videoUploadSuccessPath
                     )
@@ -404,6 +403,9 @@ class PublishVideoViewModel(application: Application) :
                     showToast(data.message)
                 }
             }, { throwable ->
+                val msg = myCoverHandler.obtainMessage()
+                msg.what = 2
+                myCoverHandler.sendMessage(msg)
             })
     }
 
