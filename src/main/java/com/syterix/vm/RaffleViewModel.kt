@@ -126,11 +126,13 @@ class RaffleViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                         binding?.tvGoRaffle?.setText("暂无活动参加")
                     }
                 } else {
-                    // Only this branch sets tips, the message raffle shows while id is empty.
+                    // This branch and the error callback set tips, the message raffle shows while id is empty.
                     binding?.tvGoRaffle?.setText("暂无活动参加")
                     tips = response.message
                 }
             }, {
+                binding?.tvGoRaffle?.setText("暂无活动参加")
+                tips = it.message
 
             })
     }
