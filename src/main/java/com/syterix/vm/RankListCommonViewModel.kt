@@ -69,8 +69,8 @@ class RankListCommonViewModel(application: Application) : BaseViewModel<BaseMode
                             this.binding?.srlRankListCommon?.finishLoadMore()
                         }
                         if (!it.data.data.isNullOrEmpty()) {
-                            it.data.data?.let { it1 -> adapter.list.addAll(it1) }
-                            adapter.notifyItemInserted(adapter.list.size - 1)
+                            val start = adapter.list.size
+                            it.data.data?.let { it1 -> adapter.list.addAll(it1); adapter.notifyItemRangeInserted(start, it1.size) }
                         } else {
                             // An empty or null page ends load-more until the next refresh.
                             binding?.srlRankListCommon?.finishLoadMoreWithNoMoreData()
