@@ -293,6 +293,7 @@ class RegisterAndLoginViewModel(application: Application) : BaseViewModel<BaseMo
                 }
             }, Consumer {
                 dismissDialog()
+                showToast(it.message ?: "注册失败")
             })
     }
 
@@ -327,6 +328,7 @@ class RegisterAndLoginViewModel(application: Application) : BaseViewModel<BaseMo
                 showToast(it.message)
             }, Consumer {
                 dismissDialog()
+                showToast(it.message ?: "登录失败")
             })
     }
 
