@@ -247,6 +247,7 @@ class ReleaseVideoViewModel(application: Application) :
                     showToast(response.message)
                 }
             }, Consumer<Throwable> {
+                showToast(it.message ?: "封面上传失败")
             })
     }
 
