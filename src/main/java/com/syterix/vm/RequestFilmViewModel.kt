@@ -19,11 +19,13 @@ import com.syterix.databinding.FragmentRequestFilmBinding
 import com.syterix.net.AppApi
 import com.syterix.net.RetrofitClient
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 class RequestFilmViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     private var binding: FragmentRequestFilmBinding? = null
     var codeStr = ObservableField<String>()
+    private val disposables = CompositeDisposable()
 
     fun initData(binding: FragmentRequestFilmBinding){
         this.binding = binding
@@ -62,7 +64,7 @@ class RequestFilmViewModel(application: Application) : BaseTitleViewModel<BaseMo
         val content =  Gson().toJson(if (filmsName!=null) RequestFilm(filmsName) else null)
         val body =  HttpsUtils.createRequestBody(content)
         //请求
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        disposables.add(RetrofitClient.getInstance().create(AppApi::class.java)
             .sliceSeek(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
@@ -80,10 +82,15 @@ class RequestFilmViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 }
             }){
                 dismissDialog()
-            }
+            })
     })
 
     val refreshCode = BindingCommand<Any>(BindingAction {
         codeStr.set(getCode())
     })
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
+    }
 }
