@@ -36,6 +36,7 @@ class RobTreasureViewModel(application: Application) : BaseTitleViewModel<BaseMo
      */
     private lateinit var fragment: RobTreasureFragment
     private var treasureRule = ""
+    private val disposers = mutableListOf<() -> Unit>()
 
     fun initData(binding: FragmentRobTreasureBinding?, fragment: RobTreasureFragment) {
         this.binding = binding
@@ -61,7 +62,7 @@ class RobTreasureViewModel(application: Application) : BaseTitleViewModel<BaseMo
         val basePageRequest = BasePageRequest(1, 20)
         val toJson = Gson().toJson(basePageRequest)
         val body = HttpsUtils.createRequestBody(toJson)
-        RetrofitClient.getInstance().create(AppApi::class.java).treasuresMy(body)
+        val d = RetrofitClient.getInstance().create(AppApi::class.java).treasuresMy(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { showDialog() }
@@ -158,13 +159,14 @@ class RobTreasureViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 // was.
                 dismissDialog()
             })
+        disposers.add { d.dispose() }
     }
 
     private fun getTreasureList() {
         val basePageRequest = BasePageRequest(1, 20)
         val toJson = Gson().toJson(basePageRequest)
         val body = HttpsUtils.createRequestBody(toJson)
-        RetrofitClient.getInstance().create(AppApi::class.java).treasures(body)
+        val d = RetrofitClient.getInstance().create(AppApi::class.java).treasures(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { showDialog() }
@@ -205,11 +207,12 @@ class RobTreasureViewModel(application: Application) : BaseTitleViewModel<BaseMo
             }, {
                 dismissDialog()
             })
+        disposers.add { d.dispose() }
     }
 
 
     private fun getTreasureRule() {
-        RetrofitClient.getInstance().create(AppApi::class.java).getActivityConfig()
+        val d = RetrofitClient.getInstance().create(AppApi::class.java).getActivityConfig()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {  }
@@ -223,6 +226,7 @@ class RobTreasureViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 }
             }, {
             })
+        disposers.add { d.dispose() }
     }
 
     /**
@@ -236,5 +240,11 @@ class RobTreasureViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 .asCustom(PromotionRuleDialog(treasureRule, ActivityUtils.getTopActivity()))
                 .show()
     })
+
+    override fun onCleared() {
+        disposers.forEach { it() }
+        disposers.clear()
+        super.onCleared()
+    }
 
 }
