@@ -167,6 +167,7 @@ class SearchResultListViewModel(application: Application) : BaseViewModel<BaseMo
                     page = 1
                     itemData.clear()
                     list.clear()
+                    bannerList.clear()
                     // Saves the new keyword so later refresh and load-more calls search for it.
                     words = binding.tvSearchName.text.toString()
                     searchResult(binding.tvSearchName.text.toString())
@@ -218,6 +219,9 @@ class SearchResultListViewModel(application: Application) : BaseViewModel<BaseMo
                             binding?.srlSearchResultList?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        if (page == 1) {
+                            binding?.srlSearchResultList?.finishRefresh()
+                        }
                         binding?.srlSearchResultList?.finishLoadMoreWithNoMoreData()
                     }
                     // The banner is set up only for the first page. Later pages leave the ads
@@ -328,7 +332,20 @@ class SearchResultListViewModel(application: Application) : BaseViewModel<BaseMo
                         emptyViewModel.type = 3
                         itemData.add(emptyViewModel)
                     }
+                } else if (page > 1) {
+                    page--
+                    binding?.srlSearchResultList?.finishLoadMore()
+                } else {
+                    binding?.srlSearchResultList?.finishRefresh()
                 }
-            }) { dismissDialog() }
+            }) {
+                dismissDialog()
+                if (page > 1) {
+                    page--
+                    binding?.srlSearchResultList?.finishLoadMore()
+                } else {
+                    binding?.srlSearchResultList?.finishRefresh()
+                }
+            }
     }
 }
