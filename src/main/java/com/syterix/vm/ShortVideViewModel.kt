@@ -252,6 +252,7 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
                     shortVideoAdapter.notifyItemChanged(pos)
                 }
             }) {
+                showToast(it.message ?: "点赞失败")
             }
     }
 
