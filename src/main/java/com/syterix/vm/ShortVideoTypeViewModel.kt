@@ -147,13 +147,15 @@ class ShortVideoTypeViewModel(application: Application) : BaseTitleViewModel<Bas
                                 }
                             }
                             groupAdapter?.updateData(list)
-                            it[0].isChecked = true
-                            it[0].child?.let {
+                            list.firstOrNull()?.isChecked = true
+                            list.firstOrNull()?.child?.let {
                                 childAdapter?.updateData(it)
                             }
                         }
                     }
                 }
-            }, {})
+            }, { e ->
+                showToast(e.message ?: "加载失败")
+            })
     }
 }
