@@ -83,6 +83,9 @@ class TabSpecialAreaViewModel(application: Application) :
                         }
                     } else {
                         // A non-success code stops any further load-more.
+                        if (page == 1) {
+                            binding?.srlTabSpecialArea?.finishRefresh()
+                        }
                         binding?.srlTabSpecialArea?.finishLoadMoreWithNoMoreData()
                     }
                     // A null or empty list marks the end of paging. Any other list is appended
@@ -105,6 +108,11 @@ class TabSpecialAreaViewModel(application: Application) :
                     dismissDialog()
 
                 }, {
+                    if (page == 1) {
+                        binding?.srlTabSpecialArea?.finishRefresh()
+                    } else {
+                        binding?.srlTabSpecialArea?.finishLoadMore()
+                    }
                     dismissDialog()
                 }
             )
