@@ -232,7 +232,9 @@ class TaskCenterViewModel(application: Application) : BaseTitleViewModel<BaseMod
                         // The switch and the stored flag follow the status the server returns, not
                         // the tapped state; the stored value is what initData reads on the next
                         // start.
+                        binding?.scTaskCenter?.setOnCheckedChangeListener(null)
                         binding?.scTaskCenter?.isChecked = TextUtils.equals("1", (it.data as SignRemindBean).status)
+                        binding?.scTaskCenter?.setOnCheckedChangeListener { buttonView, isChecked -> signRemind() }
                         SPUtils.getInstance("local_sp_data").put("user_sign_remind", (it.data as SignRemindBean).status)
                     }
                 }) { dismissDialog() }
