@@ -234,6 +234,7 @@ class TiktokAttentionViewModel(application: Application) :
                             binding?.srlTiktokAttention?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        binding?.srlTiktokAttention?.finishRefresh()
                         binding?.srlTiktokAttention?.finishLoadMoreWithNoMoreData()
                     }
                     if (list.isNotEmpty()) {
@@ -271,10 +272,22 @@ class TiktokAttentionViewModel(application: Application) :
                         binding?.srlTiktokAttention?.visibility = View.GONE
                         binding?.llEmptyLayout?.visibility = View.VISIBLE
                     }
+                } else {
+                    onLoadFailed()
                 }
             }, Consumer<Throwable> {
                 //网络请求失败
+                onLoadFailed()
             })
+    }
+
+    private fun onLoadFailed() {
+        if (page > 1) {
+            page--
+            binding?.srlTiktokAttention?.finishLoadMore()
+        } else {
+            binding?.srlTiktokAttention?.finishRefresh()
+        }
     }
 
     private fun removeViewFormParent(v: View?) {
