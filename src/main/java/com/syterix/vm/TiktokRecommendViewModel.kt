@@ -161,6 +161,7 @@ class TiktokRecommendViewModel(application: Application) : BaseViewModel<BaseMod
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         // An empty or null page ends load-more and leaves the list unchanged.
                         if (response.data.data.isNullOrEmpty()) {
+                            if (page == 1) binding?.srlTiktokList?.finishRefresh()
                             binding?.srlTiktokList?.finishLoadMoreWithNoMoreData()
                         } else {
                             response.data.data?.let { it1 -> list.addAll(it1) }
@@ -175,8 +176,8 @@ class TiktokRecommendViewModel(application: Application) : BaseViewModel<BaseMod
                             }
                         }
                         if (list.isNotEmpty()) {
-                            // This branch runs unless this response returned an empty list.
-                            if (response.data.data == null || response.data.data!!.size != 0) {
+                            // This branch runs unless this response returned an empty or null list.
+                            if (!response.data.data.isNullOrEmpty()) {
                                 adapter?.updateData(list)
                                 //刷新和翻页刷新
                                 if (page == 1) Handler().postDelayed({
@@ -198,7 +199,12 @@ class TiktokRecommendViewModel(application: Application) : BaseViewModel<BaseMod
                         }
                     }
                 }, Consumer {
-
+                    if (page == 1) {
+                        binding?.srlTiktokList?.finishRefresh()
+                    } else {
+                        page--
+                        binding?.srlTiktokList?.finishLoadMore()
+                    }
                 })
     }
 
