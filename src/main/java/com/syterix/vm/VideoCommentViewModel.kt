@@ -159,6 +159,7 @@ class VideoCommentViewModel(application: Application) :
                                 }
                             } else {
                                 // An empty or null page marks the end of the comment list.
+                                binding?.srlComment?.finishRefresh()
                                 binding?.srlComment?.finishLoadMoreWithNoMoreData()
                             }
                             // Rows are appended only for the page just received, so itemData grows
@@ -179,6 +180,7 @@ class VideoCommentViewModel(application: Application) :
                         }
                     }, {
                         // Any request error stops further load-more.
+                        binding?.srlComment?.finishRefresh()
                         binding?.srlComment?.finishLoadMoreWithNoMoreData()
                     })
             }
