@@ -693,13 +693,14 @@ class VideoDetailsFragmentViewModel(application: Application) : BaseViewModel<Ba
 
     /**
      * Requests the URL for the current episodeId. On a non-empty URL it posts "get_video_play_url"
-     * with the URL bean and the episodeId read when the response arrives.
+     * with the URL bean and the requested episodeId, if that episode is still the current one.
      */
     private fun getVideoPlayUrl() {
+        val requestedId = episodeId
         val requestBody = HttpsUtils.createRequestBody(
             Gson().toJson(
                 VideoPlayUrlRequest(
-                    episodeId
+                    requestedId
                 )
             )
         )
@@ -711,11 +712,11 @@ class VideoDetailsFragmentViewModel(application: Application) : BaseViewModel<Ba
                 dismissDialog()
                 val response = it as BaseResponse<VideoPlayUrlBean>
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
-                    if (!TextUtils.isEmpty(response.data?.url)) {
+                    if (!TextUtils.isEmpty(response.data?.url) && TextUtils.equals(requestedId, episodeId)) {
                         val busMessage = BusPostBean()
                         busMessage.type = "get_video_play_url"
                         busMessage.urlBean = response.data
-                        busMessage.videoId = episodeId
+                        busMessage.videoId = requestedId
                         RxBus.getDefault().post(busMessage)
                     }
                 }
