@@ -255,7 +255,9 @@ class VideoDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
         controller.setDoubleTapTogglePlayEnabled(!hasAd)
         binding?.videoPlayer?.setVideoController(controller)
         binding?.videoPlayer?.setCacheEnabled(true)
+        binding?.videoPlayer?.removeOnStateChangeListener(mOnStateChangeListener)
         binding?.videoPlayer?.addOnStateChangeListener(mOnStateChangeListener)
+        isUploadHistory = true
         binding?.videoPlayer?.setUrl(url)
         binding?.videoPlayer?.start()
 
@@ -285,10 +287,11 @@ class VideoDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
                     if (!isPlayStartAd&&isUploadHistory){
                         isUploadHistory = false
                         if (isVideoPlayOver){
-                            updatePlayProgress(100,ceil((controller.duration / 1000).toDouble()).toInt())
+                            updatePlayProgress(100,ceil(controller.duration / 1000.0).toInt())
                         }else if (position>0){
-                            updatePlayProgress(ceil(position / duration * 100).toInt(),ceil((controller.position / 1000).toDouble()).toInt())
+                            updatePlayProgress(ceil(position / duration * 100).toInt(),ceil(controller.position / 1000.0).toInt())
                         }
+                        isVideoPlayOver = false
                     }
 
                 }
