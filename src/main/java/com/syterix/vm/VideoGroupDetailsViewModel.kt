@@ -102,10 +102,12 @@ class VideoGroupDetailsViewModel(application: Application) :
                     }
                     // A short page ends paging. For example, 12 items on page 3 means there is no
                     // page 4.
-                    if (Objects.requireNonNull<Int>(response.data.data?.size) < 15)
+                    if ((response.data.data?.size ?: 0) < 15)
                         this.binding?.srlVideoGroupDetails?.finishLoadMoreWithNoMoreData()
-                } else
-                    this.binding?.srlVideoGroupDetails?.finishLoadMoreWithNoMoreData()
+                } else if (page == 1)
+                    this.binding?.srlVideoGroupDetails?.finishRefresh()
+                else
+                    this.binding?.srlVideoGroupDetails?.finishLoadMore()
 
                 // Nothing fetched since the last refresh, so the list stays empty.
                 if (list.size == 0) {
@@ -135,7 +137,15 @@ class VideoGroupDetailsViewModel(application: Application) :
                 }
                 // Closes the dialog opened at subscribe, on success and on error alike.
                 dismissDialog()
-            }) { dismissDialog() }
+            }) {
+                if (page == 1) {
+                    this.binding?.srlVideoGroupDetails?.finishRefresh()
+                } else {
+                    page -= 1
+                    this.binding?.srlVideoGroupDetails?.finishLoadMore()
+                }
+                dismissDialog()
+            }
     }
 
 }
