@@ -152,7 +152,7 @@ class ChangeUserInfoDialog(private val context: Context) : BottomPopupView(conte
             .subscribe({ result ->
                 val data = result as BaseResponse<UploadImageBean>
                 // saveInfo runs only on the success code. Otherwise the server message is shown
-                // and nothing is saved; the error callback does nothing.
+                // and nothing is saved; an error shows its message and nothing is saved.
                 if (LoggingInterceptor.SUCCESS_CODE == data.code) {
                     request?.portrait = data.data.url
                     saveInfo()
@@ -160,6 +160,7 @@ class ChangeUserInfoDialog(private val context: Context) : BottomPopupView(conte
                     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(data.message)
                 }
             }, { error: Throwable? ->
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(error?.message ?: "上传失败")
             })
     }
 
@@ -185,6 +186,7 @@ class ChangeUserInfoDialog(private val context: Context) : BottomPopupView(conte
                     dismiss()
                 }
             }, { error: Throwable? ->
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(error?.message ?: "保存失败")
             })
     }
 
