@@ -96,7 +96,7 @@ class EditAlbumDialog(private val context: Context) : BottomPopupView(context) {
 
     /**
      * On the success code this posts "create_album_success" on RxBus and dismisses. Otherwise the
-     * server message is shown and the dialog stays open. Request errors show nothing.
+     * server message is shown and the dialog stays open. Request errors show a toast.
      */
     private fun createAlbum(imageUrl: String) {
 
@@ -126,7 +126,7 @@ class EditAlbumDialog(private val context: Context) : BottomPopupView(context) {
                     dismiss()
                 }
             }, {
-
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("专辑创建失败！")
             })
     }
 
@@ -171,7 +171,7 @@ class EditAlbumDialog(private val context: Context) : BottomPopupView(context) {
                     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(response.message)
                 }
             }, {
-
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("封面上传失败！")
             })
     }
 
