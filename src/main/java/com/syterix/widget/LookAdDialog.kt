@@ -242,7 +242,9 @@ class LookAdDialog(private val context: Context) : CenterPopupView(context) {
                         mTvLeft?.setBackgroundResource(R.drawable.shape_f5f5f5_40)
                     }
                 }
-            }) { }
+            }) {
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("领取失败，请稍后再试~")
+            }
     }
 
     /**
