@@ -63,8 +63,8 @@ class ReportErrorDialog : CenterPopupView {
                 return@setOnClickListener
             }
             reportError(etInput.text.toString())
-            // Closes at once without waiting for the request. Only a success shows a toast, and
-            // failures are dropped silently.
+            // Closes at once without waiting for the request. A success or a failure then shows
+            // a toast.
             dismiss()
         }
     }
@@ -100,6 +100,7 @@ class ReportErrorDialog : CenterPopupView {
             .subscribe({
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(it.message)
             }, {
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("提交失败，请稍后重试")
             })
     }
 }
