@@ -166,6 +166,7 @@ class TiktokCommentListDialog : BottomPopupView {
                             srlComment.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        srlComment.finishRefresh()
                         srlComment.finishLoadMoreWithNoMoreData()
                     }
                     // This checks the accumulated list, not the page just received, so an empty
@@ -183,8 +184,12 @@ class TiktokCommentListDialog : BottomPopupView {
                 }
 
             }, { throwable: Throwable? ->
-                llEmpty.visibility = View.VISIBLE
-                srlComment.visibility = View.GONE
+                srlComment.finishRefresh(false)
+                srlComment.finishLoadMore(false)
+                if (mList.size == 0) {
+                    llEmpty.visibility = View.VISIBLE
+                    srlComment.visibility = View.GONE
+                }
             })
 
     }
@@ -212,6 +217,7 @@ class TiktokCommentListDialog : BottomPopupView {
                                 page = 1
                                 // 发布评论成功之后,刷新评论列表
                                 adapter.data.clear()
+                                adapter.notifyDataSetChanged()
                                 mList.clear()
                                 getCommentList()
                                 // The broadcast carries position and id so receivers can tell
@@ -239,7 +245,7 @@ class TiktokCommentListDialog : BottomPopupView {
                             }
 
                         }, { throwable: Throwable? ->
-
+                            ToastUtils.make().setGravity(Gravity.CENTER,0,0).show(throwable?.message ?: "评论失败，请稍后重试")
                         })
 
                 }
