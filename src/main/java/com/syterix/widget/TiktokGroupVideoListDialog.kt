@@ -120,19 +120,26 @@ class TiktokGroupVideoListDialog(private val context: Context) : BottomPopupView
                 }
                 // A page with fewer than 15 items counts as the last one. For example, 7 items
                 // stops any further load-more.
-                if (response.data.data!!.size < 15) {
+                if ((response.data.data?.size ?: 0) < 15) {
                     srlGroupVideo.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 // A response without the success code also stops load-more.
+                srlGroupVideo.finishRefresh()
                 srlGroupVideo.finishLoadMoreWithNoMoreData()
             }
             // The adapter gets nothing new when the page is empty or missing.
             if (mList.size == 0 || response.data.data == null || response.data.data!!.size <= 0) return@subscribe
             adapter.page = page
             adapter.data.addAll(response.data.data!!)
-            adapter.notifyItemRangeInserted(mList.size - 1, response.data.data!!.size)
+            adapter.notifyItemRangeInserted(mList.size - response.data.data!!.size, response.data.data!!.size)
         }, {
+            if (page == 1) {
+                srlGroupVideo.finishRefresh(false)
+            } else {
+                page--
+                srlGroupVideo.finishLoadMore(false)
+            }
         })
     }
 
