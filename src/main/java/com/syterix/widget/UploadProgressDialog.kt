@@ -129,7 +129,15 @@ class UploadProgressDialog(private val context: Context) : BottomPopupView(conte
                     uploadSuccess(result)
                 }
 
-                override fun onUploadFailure(errorMsg: String) {}
+                override fun onUploadFailure(errorMsg: String) {
+                    val bean = BusPostBean()
+                    bean.type = "cancel_upload"
+                    RxBus.getDefault().post(bean)
+
+                    val message = myHandler.obtainMessage()
+                    message.what = 1
+                    myHandler.sendMessage(message)
+                }
             })
         up?.upload(videoPath)
     }
