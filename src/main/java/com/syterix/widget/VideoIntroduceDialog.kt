@@ -154,7 +154,7 @@ class VideoIntroduceDialog(private val context: Context) : BottomPopupView(conte
         }
         // Hidden when year, class, area and language are all empty.
         if(!TextUtils.isEmpty(sbCategory)){
-            mCategoryTv.text = sbCategory.toString()
+            mCategoryTv.text = sbCategory.toString().removePrefix(" / ")
         }else{
             mCategoryTv.visibility = View.GONE
         }
