@@ -126,6 +126,14 @@ class MinePraiseVideoAdapter(private val context: Context) :
             } else {
                 holder.ivSelect.visibility = View.GONE
             }
+        } else {
+            holder.rlRoot.setOnClickListener(null)
+            holder.tvName.text = ""
+            Glide.with(context).clear(holder.ivCover)
+            holder.tvScore.visibility = View.GONE
+            holder.tvUpdate.visibility = View.GONE
+            holder.ivIcon.visibility = View.INVISIBLE
+            holder.ivSelect.visibility = View.GONE
         }
     }
 
