@@ -48,7 +48,8 @@ class AuthorShortVideoAdapter(private val context: Context?) : RecyclerView.Adap
         holder.llItemRoot.setOnClickListener {
         }
         // The cover loads only when both the context and the image URL are non-null; otherwise the
-        // view is left as it is.
+        // view shows the placeholder.
+        holder.ivCover.setImageResource(R.mipmap.ic_vertical_placeholder)
         context?.also {
             t.image?.let { image ->
                 ImageLoadManage.downLoadImgFromServer(it, holder.ivCover, image, R.mipmap.ic_vertical_placeholder)
