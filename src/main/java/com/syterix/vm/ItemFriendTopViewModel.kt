@@ -277,6 +277,9 @@ class ItemFriendTopViewModel(
                 // The dialog is dismissed after both branches, and the error lambda also dismisses
                 // it, so no outcome leaves it open.
                 viewModel.dismissDialog()
-            }) { viewModel.dismissDialog() }
+            }) {
+                viewModel.dismissDialog()
+                viewModel.showToast(it.message ?: "封面上传失败")
+            }
     }
 }
