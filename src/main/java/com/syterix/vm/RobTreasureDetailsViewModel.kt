@@ -48,6 +48,7 @@ class RobTreasureDetailsViewModel(application: Application) : BaseTitleViewModel
 
     private var binding: FragmentRobTreasureDetailsBinding? = null
     private lateinit var fragment: RobTreasureDetailsFragment
+    private val disposers = mutableListOf<() -> Unit>()
     private var id: String? = null
 
     var middleContainerShow = ObservableField(View.GONE)
@@ -124,7 +125,7 @@ class RobTreasureDetailsViewModel(application: Application) : BaseTitleViewModel
 
     private fun getTreasureDetails(id: String?) {
         val body = HttpsUtils.createRequestBody(Gson().toJson(RobTreasuresRequest(id)))
-        RetrofitClient.getInstance().create(AppApi::class.java).treasuresDetails(body)
+        val d = RetrofitClient.getInstance().create(AppApi::class.java).treasuresDetails(body)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe {
@@ -360,6 +361,7 @@ class RobTreasureDetailsViewModel(application: Application) : BaseTitleViewModel
                         dismissDialog()
                     }
                 })
+        disposers.add { d.dispose() }
     }
 
     /**
@@ -382,5 +384,11 @@ class RobTreasureDetailsViewModel(application: Application) : BaseTitleViewModel
         super.onDestroy()
         // Stops the countdown so it does not keep ticking after the page is destroyed.
         binding?.countDown?.stop()
+    }
+
+    override fun onCleared() {
+        disposers.forEach { it() }
+        disposers.clear()
+        super.onCleared()
     }
 }
