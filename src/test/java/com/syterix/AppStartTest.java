@@ -58,6 +58,17 @@ public class AppStartTest {
     }
 
     @Test
+    public void recreatedMainShowsOneTabScreen() throws Exception {
+        AppRun.startServer(false);
+        ActivityController<MainActivity> main = AppRun.launch();
+        main.get().findViewById(R.id.ll_mine_container).performClick();
+        main.recreate(); // as after a rotation
+        AppRun.waitUntil("the home tab", () -> main.get().getSupportFragmentManager().findFragmentByTag("home") != null);
+        List<String> tabs = List.of("home", "tiktok", "member", "hot", "mine");
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream().filter(f -> tabs.contains(f.getTag()) && f.isVisible()).count());
+    }
+
+    @Test
     public void startWorksWithEncryptedReplies() throws Exception {
         ApiServer server = AppRun.startServer(true);
         AppRun.launch();

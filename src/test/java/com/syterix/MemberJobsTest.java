@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -67,6 +68,7 @@ public class MemberJobsTest {
         tap(home, "排行榜");
         View rank = open(NewRankFragment.class).getWindow().getDecorView();
         AppRun.waitUntil("the film rank", () -> rows(rank) == 10);
+        assertNotNull("a row without banner shows its cover", ((ImageView) shown(rank, R.id.iv_hor_cover)).getDrawable());
         assertEquals("11", last("rank_list").str("rank_id"));
         assertEquals(10, last("rank_list").num("per_page", 0));
         assertTrue(AppRun.visibleTexts(rank).containsAll(List.of("电影榜", "电视剧榜", "热播榜", "好评榜", "深海迷踪")));

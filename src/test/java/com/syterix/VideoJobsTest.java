@@ -89,6 +89,10 @@ public class VideoJobsTest {
         AppRun.waitUntil("the progress report", () -> server.log.contains("update_play_process -> 1"));
         Map<String, Object> history = server.store.select("history", "user_id", u.id, "works_id", "105").get(0);
         assertEquals(List.of("105_1_1", "100"), List.of(history.get("episode_id"), history.get("process")));
+
+        player(details).onCompletion(); // each episode that ends is reported, not only the first
+        AppRun.waitUntil("the second report", () -> server.log.stream().filter("update_play_process -> 1"::equals).count() == 2);
+        assertEquals("105_1_2", server.store.select("history", "user_id", u.id, "works_id", "105").get(0).get("episode_id"));
     }
 
     @Test
