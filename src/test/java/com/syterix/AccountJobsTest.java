@@ -50,7 +50,7 @@ import java.util.List;
 import standin.ApiServer;
 import standin.Store;
 
-/** J02 home start-up prompts, J03 register, J04 log in (and the relogin path), J29 Mine summary, J44 edit my profile. */
+/** Home start-up prompts, register, log in (and the relogin path), the Mine summary and editing my profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 

@@ -56,7 +56,7 @@ public final class AppRun {
 
     /**
      * An account on the server, last logged in on this device: the splash's device registration then
-     * hands its session to the app, as after logging in (J04) on an earlier start.
+     * hands its session to the app, as after logging in on an earlier start.
      */
     public static Store.User signedIn(String account) {
         Store.User u = server.store.newUser(DeviceUtils.getUniqueDeviceId());

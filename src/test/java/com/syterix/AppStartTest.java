@@ -25,7 +25,7 @@ import java.util.List;
 
 import standin.ApiServer;
 
-/** J01: the app's start. Also the README's start command: it prints the screen reached and saves its picture. */
+/** The app's start. Also the README's start command: it prints the screen reached and saves its picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {

@@ -54,7 +54,7 @@ import java.util.stream.Collectors;
 import standin.ApiServer;
 import standin.Store;
 
-/** Issue 12: home feed, category tabs, all tabs, sorted lists, filter, film requests and search (J05-J11). */
+/** Home feed, category tabs, all tabs, sorted lists, filter, film requests and search. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
     private static final List<String> FILMS = List.of("长河落日", "雪山救援", "星际归途", "深海迷踪");
@@ -114,7 +114,7 @@ public class BrowseJobsTest {
         sent("second_cate", "1");
         List<HomeBaseBean> rows = ((CommonAdapter) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter()).getData();
         assertEquals(List.of(1, 2, 3, 4), rows.stream().map(HomeBaseBean::getViewType).collect(Collectors.toList()));
-        // The other chips and "查看全部" open the sorted lists (J08).
+        // The other chips and "查看全部" open the sorted lists.
         tap(page, "全部剧集");
         assertEquals("1", container(FilterFragment.class).getString("tab_id"));
 

@@ -49,7 +49,7 @@ import java.util.function.Predicate;
 import standin.ApiServer;
 import standin.Store;
 
-/** Issue 15: rank lists, the Member tab, points for VIP equity, the VIP exchange code and the invite rank (J25-J28, J42). */
+/** Rank lists, the Member tab, points for VIP equity, the VIP exchange code and the invite rank. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberJobsTest {
 

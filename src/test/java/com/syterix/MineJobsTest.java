@@ -39,7 +39,7 @@ import java.util.List;
 import standin.ApiServer;
 import standin.Store;
 
-/** J30-J36: the Mine screen's lists of what the user watched, collected, liked, published and earned. */
+/** The Mine screen's lists of what the user watched, collected, liked, published and earned. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 

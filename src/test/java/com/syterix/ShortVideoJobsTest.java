@@ -66,7 +66,7 @@ import standin.ApiServer;
 import standin.Store;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-/** J20-J24, J43, J45: short-video feeds, like and follow, comments, collections, publish, author profile, friend page. */
+/** Short-video feeds, like and follow, comments, collections, publish, author profile, friend page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoJobsTest {
     private ApiServer server;
@@ -80,7 +80,7 @@ public class ShortVideoJobsTest {
         ((CompositeDisposable) f.get(null)).clear();
     }
 
-    @Test // J20
+    @Test
     public void recommendFeedPlaysShortsAndLoadsTheNextPageOnlyAtTheLast() throws Exception {
         server = AppRun.startServer(false);
         for (int i = 11; i <= 14; i++) {
@@ -97,7 +97,7 @@ public class ShortVideoJobsTest {
         playing(feed, "813");
     }
 
-    @Test // J20
+    @Test
     public void feedAvatarFullVideoIconAndAdOpenTheirPages() throws Exception {
         server = AppRun.startServer(false);
         RecyclerView feed = tiktokTab(AppRun.launch().get());
@@ -112,7 +112,7 @@ public class ShortVideoJobsTest {
         assertEquals("105", AppRun.follow(VideoDetailsActivity.class).get().getIntent().getStringExtra("video_id"));
     }
 
-    @Test // J20
+    @Test
     public void followingTabPlaysFollowedAuthorsShorts() throws Exception {
         server = AppRun.startServer(false);
         AppRun.signedIn("fan").follows.add("502");
@@ -148,7 +148,7 @@ public class ShortVideoJobsTest {
         assertFalse(server.log.stream().anyMatch(l -> l.startsWith("star") || l.startsWith("short_follow")));
     }
 
-    @Test // J21
+    @Test
     public void likeTogglesTheCountAndFollowHidesTheButtonOnTheAuthorsItems() throws Exception {
         server = AppRun.startServer(false);
         Store.User fan = AppRun.signedIn("fan");
@@ -172,7 +172,7 @@ public class ShortVideoJobsTest {
         }
     }
 
-    @Test // J22
+    @Test
     public void commentOnAShortReloadsTheListAndRaisesTheFeedCount() throws Exception {
         server = AppRun.startServer(false);
         AppRun.signedIn("fan");
@@ -194,7 +194,7 @@ public class ShortVideoJobsTest {
         waitUntil("the feed's count", () -> "1".equals(comments.getText().toString()));
     }
 
-    @Test // J23
+    @Test
     public void nextEpisodeOpensTheCollectionAndItsListReplacesTheFeed() throws Exception {
         server = AppRun.startServer(false);
         RecyclerView feed = tiktokTab(AppRun.launch().get());
@@ -216,7 +216,7 @@ public class ShortVideoJobsTest {
         assertTrue(group.isFinishing());
     }
 
-    @Test // J43
+    @Test
     public void authorProfileShowsTheAuthorPagesVideosAndFollowsThroughTheDialog() throws Exception {
         server = AppRun.startServer(false);
         Store.User fan = AppRun.signedIn("fan");
@@ -246,7 +246,7 @@ public class ShortVideoJobsTest {
         assertFalse(fan.follows.contains("501"));
     }
 
-    @Test // J43, J23
+    @Test
     public void authorCollectionsListTheirVideosAndOpenTheGroupFeed() throws Exception {
         server = AppRun.startServer(false);
         RecyclerView feed = tiktokTab(AppRun.launch().get());
@@ -263,7 +263,7 @@ public class ShortVideoJobsTest {
         playing(list(AppRun.follow(ContainerActivity.class).get(), GroupTiktokFragment.class), "802");
     }
 
-    @Test // J24
+    @Test
     public void publishUploadsTheVideoInChunksAndTheShortShowsInMyWorks() throws Exception {
         server = AppRun.startServer(false);
         Store.User maker = AppRun.signedIn("maker");
@@ -341,7 +341,7 @@ public class ShortVideoJobsTest {
         waitUntil("my works", () -> items(works) == 1);
     }
 
-    @Test // J45
+    @Test
     public void friendPageOpensByIntentShowsTheHeaderAndChangesTheCover() throws Exception {
         server = AppRun.startServer(false);
         Store.User me = AppRun.signedIn("friend");

@@ -45,7 +45,7 @@ import standin.ApiServer;
 import standin.Store;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** J37-J41: sign-in, ad tasks, promotion, raffle and treasure hunt. */
+/** Sign-in, ad tasks, promotion, raffle and treasure hunt. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 

@@ -56,7 +56,7 @@ import standin.Store;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
- * J12-J19: a long video's details page, opened from its home cover. Playing means the player is handed the server's
+ * A long video's details page, opened from its home cover. Playing means the player is handed the server's
  * URL and started. A tall screen lays out 山海情长 (105: 12 episodes, 2 lines); native graphics save and read the QR.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,6 @@ public class VideoJobsTest {
         }
     }
 
-    // J12
     @Test
     public void vipWatchesWithoutAdsTheNextEpisodePlaysAtTheEndAndProgressIsReported() throws Exception {
         Store.User u = start("vipuser", true);
@@ -167,7 +166,6 @@ public class VideoJobsTest {
         AppRun.waitUntil("the guessed video", () -> find(other, "归乡记") != null);
     }
 
-    // J13
     @Test
     public void tappingAnEpisodeChipPlaysItAndMovesTheHighlight() throws Exception {
         start("vipuser", true);
@@ -195,7 +193,6 @@ public class VideoJobsTest {
         assertEquals(List.of(false, false, false, false, true), selected(details, 5));
     }
 
-    // J14
     @Test
     public void changingTheLineRebuildsTheEpisodesAndPlaysItsFirst() throws Exception {
         start("vipuser", true);
@@ -220,7 +217,6 @@ public class VideoJobsTest {
         assertFalse(server.log.contains("collect_data -> 1"));
     }
 
-    // J15
     @Test
     public void reportingAnErrorSendsTheTextWithTheTypedBackCode() throws Exception {
         Store.User u = start("member", false);
@@ -254,7 +250,6 @@ public class VideoJobsTest {
         assertFalse(server.log.contains("error_report -> 1"));
     }
 
-    // J16
     @Test
     public void likeTogglesTheHeartAndCountAndTheVideoIsInMyPraise() throws Exception {
         start("member", false);
@@ -271,7 +266,6 @@ public class VideoJobsTest {
         assertEquals(R.mipmap.ic_praise, resource(details, R.id.iv_heart_praise));
     }
 
-    // J17
     @Test
     public void collectTogglesTheIconAndTheVideoIsInMyCollect() throws Exception {
         start("member", false);
@@ -300,7 +294,6 @@ public class VideoJobsTest {
         assertFalse(server.log.stream().anyMatch(l -> l.startsWith("star") || l.startsWith("collect ")));
     }
 
-    // J18
     @Test
     public void shareShowsTheQrCodeCopiesTheUrlSavesThePosterAndReportsTheShare() throws Exception {
         start(null, false);
@@ -325,7 +318,6 @@ public class VideoJobsTest {
         assertEquals(2, server.store.byId("videos", "vod_id", "105").get("share_num").getAsInt());
     }
 
-    // J19
     @Test
     public void commentsComeTenAPageAndAPostedCommentReloadsTheList() throws Exception {
         Store.User u = start("member", false);
