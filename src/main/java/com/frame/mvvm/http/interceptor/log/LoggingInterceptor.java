@@ -83,16 +83,16 @@ public class LoggingInterceptor implements Interceptor {
             Headers headers = request.headers();
             Set<String> names = headers.names();
             Iterator<String> iterator = names.iterator();
-            Request.Builder builder = request.newBuilder();
-            builder.headers(this.builder.getHeaders());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.headers(builder.getHeaders());
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                builder.removeHeader(name);
+                requestBuilder.removeHeader(name);
                 for (String value : headers.values(name)) {
-                    builder.addHeader(name, value);
+                    requestBuilder.addHeader(name, value);
                 }
             }
-            request = builder.build();
+            request = requestBuilder.build();
         }
 
 
@@ -146,11 +146,9 @@ public class LoggingInterceptor implements Interceptor {
             // string() consumes the body stream, so a new body is rebuilt from the same string
             // before the response is passed on.
             String bodyString = responseBody.string();
-            String responseBody2 = Printer.getJsonString(bodyString);
-            Printer.printJsonResponse(builder, duration, isSuccessful, code, header, responseBody2, segmentList);
+            Printer.printJsonResponse(builder, duration, isSuccessful, code, header, Printer.getJsonString(bodyString), segmentList);
             responseBody = ResponseBody.create(bodyString, contentType);
-            Response response1 = response.newBuilder().body(responseBody).build();
-            return handelData(response1);
+            return handelData(response.newBuilder().body(responseBody).build());
         } else {
             // For non-text responses, the original body is discarded and replaced by BaseResponse
             // JSON carrying the HTTP status and a fixed failure message.
@@ -161,8 +159,7 @@ public class LoggingInterceptor implements Interceptor {
             responseBody.close();
             responseBody = ResponseBody.create(new Gson().toJson(baseResponse), MediaType.parse(MEDIA_TYPE_JSON));
         }
-        Response response1 = response.newBuilder().body(responseBody).build();
-        return handelData(response1);
+        return handelData(response.newBuilder().body(responseBody).build());
     }
 
     /**
@@ -179,19 +176,18 @@ public class LoggingInterceptor implements Interceptor {
                 if(RSAEncryptUtils.pro){
                     try{
                         StringBuilder stringBuilder = new StringBuilder();
-                        String array1[] = RSAEncryptUtils.stringToStringArray("fSlFkE6f8Uj5I6lOk24sS5d",1);
-                        String array2[] = RSAEncryptUtils.stringToStringArray(bodyString, 51);
+                        String keyChars[] = RSAEncryptUtils.stringToStringArray("fSlFkE6f8Uj5I6lOk24sS5d",1);
+                        String segments[] = RSAEncryptUtils.stringToStringArray(bodyString, 51);
                         // 只保留末尾字符与密钥对应位置字符相同的分段, 去掉该末尾字符后拼接
-                        for (int i = 0; i < array2.length; i++) {
+                        for (int i = 0; i < segments.length; i++) {
                             // The key array is cycled with i % length, so bodies with more
                             // segments than key entries still line up.
-                            String str = array1[i % array1.length];
-                            String str2 = array2[i];
+                            String keyChar = keyChars[i % keyChars.length];
+                            String segment = segments[i];
                             // An empty segment makes substring(-1) throw, which lands in the catch
                             // below.
-                            if (TextUtils.equals(str, str2.substring(str2.length() - 1))) {
-                                String str3 = array2[i];
-                                stringBuilder.append(str3.substring(0, str3.length() - 1));
+                            if (TextUtils.equals(keyChar, segment.substring(segment.length() - 1))) {
+                                stringBuilder.append(segment.substring(0, segment.length() - 1));
                             }
                         }
                         bodyString = new String(Base64.decode(stringBuilder.toString(), Base64.NO_WRAP));
