@@ -50,7 +50,7 @@ public final class AppRun {
         port = server.start(port);
         System.setProperty("app.api.url", "http://127.0.0.1:" + port + "/");
         // A new process starts with the app's replies read as plain JSON until encrypt_status says otherwise.
-        RSAEncryptUtils.pro = false;
+        RSAEncryptUtils.IS_ENCRYPT = false;
         return server;
     }
 

@@ -72,7 +72,7 @@ public class AppStartTest {
     public void startWorksWithEncryptedReplies() throws Exception {
         ApiServer server = AppRun.startServer(true);
         AppRun.launch();
-        assertTrue(RSAEncryptUtils.pro);
+        assertTrue(RSAEncryptUtils.IS_ENCRYPT);
         assertTrue(server.log.contains("home -> 1"));
     }
 

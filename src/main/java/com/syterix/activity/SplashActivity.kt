@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             // Any other code, or an error, leaves the splash waiting with no navigation.
             if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                 Handler().postDelayed({
-                    RSAEncryptUtils.pro = it.data.encrypt_status
+                    RSAEncryptUtils.IS_ENCRYPT = it.data.encrypt_status
                     RSAEncryptUtils.IS_SIGN = it.data.sign_status
                     goMain()
                 }, 100)

@@ -6,7 +6,7 @@ package com.frame.mvvm.http;
  */
 public class RSAEncryptUtils {
     /** Reply bodies come encoded (LoggingInterceptor decodes them). */
-    public static boolean pro = false;
+    public static boolean IS_ENCRYPT = false;
     /** The server's sign_status. */
     public static boolean IS_SIGN = false;
 

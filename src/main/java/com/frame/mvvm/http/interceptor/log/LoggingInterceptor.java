@@ -173,7 +173,7 @@ public class LoggingInterceptor implements Interceptor {
             try {
                 byte[] bytes = response.body().bytes();
                 bodyString = new String(bytes);
-                if(RSAEncryptUtils.pro){
+                if(RSAEncryptUtils.IS_ENCRYPT){
                     try{
                         StringBuilder stringBuilder = new StringBuilder();
                         String keyChars[] = RSAEncryptUtils.stringToStringArray("fSlFkE6f8Uj5I6lOk24sS5d",1);
@@ -210,7 +210,7 @@ public class LoggingInterceptor implements Interceptor {
                 }
                 MediaType contentType = response.body().contentType();
                 // The body is rebuilt from the parsed JSON, which is the decoded form when
-                // RSAEncryptUtils.pro is set, because bytes() has already consumed the original.
+                // RSAEncryptUtils.IS_ENCRYPT is set, because bytes() has already consumed the original.
                 ResponseBody body = ResponseBody.create(jsonResponse.toString().getBytes(), contentType);
                 return response.newBuilder().body(body).build();
             } catch (Exception e) {
