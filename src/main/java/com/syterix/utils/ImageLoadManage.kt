@@ -134,12 +134,10 @@ object ImageLoadManage {
             // removed before decoding.
             imageBase64 = imageBase64.replace("fc546c737ca22aag755ee3bb265742", "")
             if (!TextUtils.isEmpty(imageBase64)) {
-                val finalFileName1 = fileName
-                val finalImageBase = imageBase64
                 // The file is read on the calling thread. Only the emission is moved to io;
                 // decoding happens in onNext on the main thread.
                 Observable.create { emitter: ObservableEmitter<String> ->
-                    emitter.onNext(finalImageBase)
+                    emitter.onNext(imageBase64)
                 }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -158,7 +156,7 @@ object ImageLoadManage {
                                 // Invalid Base64 throws here and triggers a fresh download, which
                                 // overwrites the cache file. A null bitmap from undecodable bytes
                                 // does not throw; Glide then shows the fallback.
-                                downloadImage(textUrl, context, finalFileName1, ivCover, placeholder)
+                                downloadImage(textUrl, context, fileName, ivCover, placeholder)
                             }
                         }
 
@@ -167,8 +165,7 @@ object ImageLoadManage {
                     })
             } else {
                 LogUtils.d("image is  exist  but  base64 content is null  ReDownload ")
-                val finalFileName = fileName
-                downloadImage(textUrl, context, finalFileName, ivCover, placeholder)
+                downloadImage(textUrl, context, fileName, ivCover, placeholder)
             }
         } else {
             LogUtils.d("image file is not exist   start download")
@@ -217,14 +214,9 @@ object ImageLoadManage {
      * body emits nothing, and the view keeps its current image.
      */
     public fun downloadImage(textUrl: String, context: Context, fileName: String, ivCover: ImageView, placeholder: Int) {
-        val finalFileName = fileName
-        val finalTextUrl = textUrl
-        val finalIvCover = ivCover
-        val finalContext = context
-        val finalPlaceholder = placeholder
         Observable.create(ObservableOnSubscribe { emitter: ObservableEmitter<String> ->
             val mOkHttpClient = OkHttpClient()
-            val request = Request.Builder().url(finalTextUrl).get().build()
+            val request = Request.Builder().url(textUrl).get().build()
             val call = mOkHttpClient.newCall(request)
             call.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
@@ -235,7 +227,7 @@ object ImageLoadManage {
                     try {
                         val string = response.body?.string()
                         try {
-                            string?.let { saveFile(finalFileName, it) }
+                            string?.let { saveFile(fileName, it) }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -256,14 +248,14 @@ object ImageLoadManage {
                     try {
                         val decode = Base64.decode(imageBase64, Base64.NO_WRAP)
                         val bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
-                        Glide.with(finalContext).load(bitmap)
-                            .fallback(finalPlaceholder)
-                            .placeholder(finalPlaceholder)
-                            .error(finalPlaceholder)
-                            .into(finalIvCover);
+                        Glide.with(context).load(bitmap)
+                            .fallback(placeholder)
+                            .placeholder(placeholder)
+                            .error(placeholder)
+                            .into(ivCover);
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        finalIvCover.setImageResource(finalPlaceholder)
+                        ivCover.setImageResource(placeholder)
                     }
                 }
 
@@ -327,14 +319,14 @@ object ImageLoadManage {
      */
     fun saveBitmap(context: Context, bitmap: Bitmap) {
         val filename = System.currentTimeMillis().toString() + "code.png"
-        val zxing = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-        var file = File(zxing?.path + "/" + filename)// 将要保存图片的路径
+        val picturesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        var file = File(picturesDir?.path + "/" + filename)// 将要保存图片的路径
         try {
             FileOutputStream(file).use { bos ->
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
                 bos.flush()
             }
-            Log.e("写入成功！位置目录", zxing?.path + "/" + filename)
+            Log.e("写入成功！位置目录", picturesDir?.path + "/" + filename)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)
@@ -382,7 +374,7 @@ object ImageLoadManage {
         if (view is ImageView) {
             val drawable = view.drawable
             if (drawable is BitmapDrawable) {
-                return (view.getDrawable() as BitmapDrawable).bitmap
+                return drawable.bitmap
             }
         }
         view.clearFocus()
