@@ -11,6 +11,7 @@ import com.syterix.R
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.ActivityVideoDetailsBinding
 import com.syterix.vm.VideoDetailsViewModel
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 /**
 
@@ -48,13 +49,13 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
         bar.init()
     }
     /**
-     * Playback always pauses, but the player is released only in play state 1; onDestroy releases
+     * Playback always pauses, but the player is released only while preparing; onDestroy releases
      * it in every case.
      */
     override fun onPause() {
         super.onPause()
         binding.videoPlayer.pause()
-        if (binding.videoPlayer.currentPlayState == 1) {
+        if (binding.videoPlayer.currentPlayState == BaseVideoView.STATE_PREPARING) {
             binding.videoPlayer.release()
         }
     }

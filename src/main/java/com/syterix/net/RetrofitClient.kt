@@ -1,5 +1,6 @@
 package com.syterix.net
 
+import android.util.Log
 import com.frame.mvvm.http.interceptor.BaseInterceptor
 import com.frame.mvvm.http.interceptor.MGson
 import com.frame.mvvm.http.interceptor.log.Level
@@ -62,7 +63,7 @@ class RetrofitClient {
         val loggingInterceptor = LoggingInterceptor.Builder()//构建者模式
             .loggable(false) //是否开启日志打印
             .setLevel(Level.BASIC) //打印的等级
-            .log(4) // 打印类型
+            .log(Log.INFO) // 打印类型
             .request(REQUEST_TAG)
             .response(RESPONSE_TAG)
             .addHeader("log-header", "I am the log request header.") //添加打印头, 注意 key 和 value 都不能是中文
@@ -96,7 +97,7 @@ class RetrofitClient {
         val loggingInterceptor = LoggingInterceptor.Builder()//构建者模式
             .loggable(false) //是否开启日志打印
             .setLevel(Level.BASIC) //打印的等级
-            .log(4) // 打印类型
+            .log(Log.INFO) // 打印类型
             .request(REQUEST_TAG)
             .response(RESPONSE_TAG)
             .addHeader("log-header", "I am the log request header.") //添加打印头, 注意 key 和 value 都不能是中文

@@ -10,6 +10,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.jvm.JvmStatic
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 object LogFileUtils {
     /**
@@ -92,14 +93,14 @@ object LogFileUtils {
     fun playState2str(state: Int): String {
         var playStateStr: String
         when (state) {
-            3 -> playStateStr = "playing"
-            2 -> playStateStr = "prepared"
-            1 -> playStateStr = "preparing"
-            5 -> playStateStr = "playback completed"
-            6 -> playStateStr = "buffering"
-            7 -> playStateStr = "buffered"
-            4 -> playStateStr = "pause"
-            -1 -> playStateStr = "error"
+            BaseVideoView.STATE_PLAYING -> playStateStr = "playing"
+            BaseVideoView.STATE_PREPARED -> playStateStr = "prepared"
+            BaseVideoView.STATE_PREPARING -> playStateStr = "preparing"
+            BaseVideoView.STATE_PLAYBACK_COMPLETED -> playStateStr = "playback completed"
+            BaseVideoView.STATE_BUFFERING -> playStateStr = "buffering"
+            BaseVideoView.STATE_BUFFERED -> playStateStr = "buffered"
+            BaseVideoView.STATE_PAUSED -> playStateStr = "pause"
+            BaseVideoView.STATE_ERROR -> playStateStr = "error"
             else -> playStateStr = "idle"
         }
         return String.format("playState: %s", playStateStr)

@@ -33,6 +33,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import xyz.doikki.videoplayer.player.VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(application) {
     private var binding: FragmentShortVideoBinding? = null
@@ -181,12 +182,12 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
     override fun onPause() {
         super.onPause()
         videoView?.pause()
-        if (videoView?.currentPlayState == 1) videoView?.release()
+        if (videoView?.currentPlayState == BaseVideoView.STATE_PREPARING) videoView?.release()
     }
 
     override fun onResume() {
         super.onResume()
-        if (videoView?.currentPlayState == 4)videoView?.start()
+        if (videoView?.currentPlayState == BaseVideoView.STATE_PAUSED)videoView?.start()
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -1,5 +1,6 @@
 package com.syterix.net.upload
 
+import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.google.gson.JsonParser
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
@@ -80,7 +81,7 @@ class Uploader(
                         callBack.onUploadExistSuccess(data)
                         return
                     }
-                    if (code != 1) {
+                    if (code != LoggingInterceptor.SUCCESS_CODE) {
                         callBack.onUploadFailure(json.get("message")?.takeUnless { it.isJsonNull }?.asString ?: "upload failed")
                         return
                     }
