@@ -52,7 +52,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     /**
      * Candidate base URLs in the order they are tried; the first is the client's current default.
      */
-    val list: MutableList<String> = mutableListOf()
+    val baseUrls: MutableList<String> = mutableListOf()
     private var isShowErrorToast = false
     /**
      * Failed device registrations; after 3 failures no more are attempted.
@@ -68,10 +68,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     override fun initData() {
         super.initData()
-        list.add(RetrofitClient.getInstance().BASE_DEF_URL)
-        list.add("https://api.host-one.example/")
-        list.add("https://api.host-two.example/")
-        list.add("https://api.host-three.example/")
+        baseUrls.add(RetrofitClient.getInstance().BASE_DEF_URL)
+        baseUrls.add("https://api.host-one.example/")
+        baseUrls.add("https://api.host-two.example/")
+        baseUrls.add("https://api.host-three.example/")
         // Shown 2 s after start whatever the connection state.
         Handler().postDelayed({
             showToast(getString(R.string.tips_line), true)
@@ -80,11 +80,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
         // the base URL and the loop stops. If none answers, nothing further starts.
         val task: TimerTask = object : TimerTask() {
             override fun run() {
-                for (i in list) {
-                    if (!TextUtils.isEmpty(i)) {
-                        if (!TextUtils.isEmpty(Uri.parse(i).host)) {
-                            if (NetworkUtils.isAvailableByPing(Uri.parse(i).host)) {
-                                RetrofitClient.getInstance().changeBaseUrl(i)
+                for (url in baseUrls) {
+                    if (!TextUtils.isEmpty(url)) {
+                        if (!TextUtils.isEmpty(Uri.parse(url).host)) {
+                            if (NetworkUtils.isAvailableByPing(Uri.parse(url).host)) {
+                                RetrofitClient.getInstance().changeBaseUrl(url)
                                 ipCanUse.set(true)
                                 getEncryptStatus()
                                 break
@@ -199,9 +199,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
         val uniqueDeviceId = DeviceUtils.getUniqueDeviceId()
         // Sent with the device id and platform, plus an empty invite code or channel when the
         // clipboard gave none.
-        val selectedProxy =
+        val registerBean =
             EquipmentRegisterBean(uniqueDeviceId, "Android", invite_code, channel)
-        val requestBody = HttpsUtils.createRequestBody(Gson().toJson(selectedProxy))
+        val requestBody = HttpsUtils.createRequestBody(Gson().toJson(registerBean))
         val apis = RetrofitClient.getInstance().create(AppApi::class.java)
         isRegistering = true
         apis.equipmentRegister(requestBody)
