@@ -39,8 +39,7 @@ class AuthorProfileActivity :
         val position = bundle?.getInt("position")
         val classTag = bundle?.getString("class_tag")
         viewModel.initData(binding, id, fromType, position, classTag)
-        val adapter = HomePagerAdapter(this, fragments)
-        binding?.vpAuthorProfile?.adapter = adapter
+        binding?.vpAuthorProfile?.adapter = HomePagerAdapter(this, fragments)
         // With no author_id no fragment is added, so the pager has nothing to show.
         if (id != null) {
             fragments.add(AuthorProfileVideoFragment(id))
@@ -55,12 +54,12 @@ class AuthorProfileActivity :
         }
         // Swiping between pages is turned off; only the tabs change the page.
         binding?.vpAuthorProfile?.isUserInputEnabled = false
-        binding?.abl?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayou: AppBarLayout?, i: Int ->
-            var abs = i / 650f
-            abs = if (Math.abs(abs) >= 1) 1f else abs
+        binding?.abl?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _: AppBarLayout?, verticalOffset: Int ->
+            var ratio = verticalOffset / 650f
+            ratio = if (Math.abs(ratio) >= 1) 1f else ratio
             // A magnitude of 1 or more is turned into 1f. Example: -700 gives 1 (black back icon,
             // avatar and name shown), and so does exactly -650.
-            if (abs == 1f) {
+            if (ratio == 1f) {
                 resources?.getColor(R.color.black)
                     ?.let { binding!!.ivBack.setColorFilter(it) }
                 binding!!.ivUserHeader.visibility = View.VISIBLE
