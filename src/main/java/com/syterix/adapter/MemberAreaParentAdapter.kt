@@ -78,13 +78,13 @@ class MemberAreaParentAdapter(
                     // empty lists and errors leave the current videos on screen.
                     if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                         if (it.data.data?.isNotEmpty() == true) {
-                            val list0 = exchangeBean(it.data.data)
+                            val videos = exchangeBean(it.data.data)
                             for (bean in list) {
                                 if (TextUtils.equals(data.id, bean.id)) {
                                     // The row's video list is cleared and refilled in place rather
                                     // than replaced, and then the grid adapter is told to redraw.
                                     list[position].video.clear()
-                                    list[position].video.addAll(list0)
+                                    list[position].video.addAll(videos)
                                     videoAdapter.notifyDataSetChanged()
                                 }
                             }

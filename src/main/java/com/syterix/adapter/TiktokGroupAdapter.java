@@ -108,18 +108,18 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
     @Override
     public void onBindViewHolder(@NonNull final VideoHolder holder, final int position) {
         Log.d(TAG, "onBindViewHolder: " + position);
-        final TiktokListBean TiktokListBean = mVideoBeans.get(position);
+        final TiktokListBean bean = mVideoBeans.get(position);
 
         // Records which adapter position this holder was last bound to.
         holder.mPosition = position;
 
-        holder.tikTokView.bindVideoId(TiktokListBean.getId());
+        holder.tikTokView.bindVideoId(bean.getId());
 
         String myUserId = SPUtils.getInstance("local_sp_data").getString("user_id");
 
         // The follow button is hidden when the author is already followed or is the current user.
         // INVISIBLE keeps its layout space, so the row does not shift.
-        if(TiktokListBean.is_follow() || TextUtils.equals(TiktokListBean.getUser_id(),myUserId)){
+        if(bean.is_follow() || TextUtils.equals(bean.getUser_id(),myUserId)){
             holder.tvAttention.setVisibility(View.INVISIBLE);
         }else{
             holder.tvAttention.setVisibility(View.VISIBLE);
@@ -127,13 +127,13 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
 
        // The nickname and portrait click are only set when an author exists. Otherwise the views
        // keep whatever a previous bind left in them, except the portrait click, which is cleared.
-       if(TiktokListBean.getAuthor() != null){
-            if(!TextUtils.isEmpty(TiktokListBean.getAuthor().getPortrait())){
-                ImageLoadManage.INSTANCE.downLoadImgFromServer(context,holder.ivPortrait, TiktokListBean.getAuthor().getPortrait(),R.mipmap.ic_default_portrait);
+       if(bean.getAuthor() != null){
+            if(!TextUtils.isEmpty(bean.getAuthor().getPortrait())){
+                ImageLoadManage.INSTANCE.downLoadImgFromServer(context,holder.ivPortrait, bean.getAuthor().getPortrait(),R.mipmap.ic_default_portrait);
             }else{
                 holder.ivPortrait.setImageResource(R.mipmap.ic_default_portrait);
             }
-            holder.tvTitle.setText("@"+TiktokListBean.getAuthor().getNickname());
+            holder.tvTitle.setText("@"+bean.getAuthor().getNickname());
 
            // throttleFirst keeps the first tap and ignores further taps for one second. This stops
            // duplicate activities or dialogs from opening. The portrait is only clickable when the
@@ -141,7 +141,7 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
            RxView.clicks(holder.ivPortrait).throttleFirst(1, TimeUnit.SECONDS).subscribe(v->{
                Intent intent = new Intent(context, AuthorProfileActivity.class);
                Bundle bundle = new Bundle();
-               bundle.putString("author_id",TiktokListBean.getAuthor().getId());
+               bundle.putString("author_id",bean.getAuthor().getId());
                // The origin type, row position and class tag travel with the profile request so it
                // can be tied back to this feed row.
                bundle.putString("from_type","tiktok_group");
@@ -165,7 +165,7 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
             new XPopup.Builder(context)
                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                     .enableDrag(false)
-                    .asCustom(new TiktokGroupVideoListDialog(context,groupId,groupName,TiktokListBean.getId()))
+                    .asCustom(new TiktokGroupVideoListDialog(context,groupId,groupName,bean.getId()))
                     .show();
         });
 
@@ -174,7 +174,7 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                     .moveUpToKeyboard(false)
                     .enableDrag(false)
-                    .asCustom(new TiktokCommentListDialog(context,TiktokListBean.getId(),position,"tiktok_group",classTag))
+                    .asCustom(new TiktokCommentListDialog(context,bean.getId(),position,"tiktok_group",classTag))
                     .show();
         });
 
@@ -187,20 +187,20 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
             if(!TextUtils.isEmpty(shareUrl)){
                 shareInitUrl = shareUrl;
             }
-            ShareInfoBean infoBean = new ShareInfoBean(TiktokListBean.getImage(),inviteCode,shareInitUrl);
+            ShareInfoBean infoBean = new ShareInfoBean(bean.getImage(),inviteCode,shareInitUrl);
             new XPopup.Builder(context)
                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
-                    .asCustom(new ShareDialog(context,TiktokListBean.getId(),infoBean,false))
+                    .asCustom(new ShareDialog(context,bean.getId(),infoBean,false))
                     .show();
         });
 
-        holder.tvContent.setText(TiktokListBean.getName());
+        holder.tvContent.setText(bean.getName());
 
-        holder.tvPraiseNum.setText(String.valueOf(TiktokListBean.getStar_num()));
-        holder.tvCommentNum.setText(String.valueOf(TiktokListBean.getComment_num()));
+        holder.tvPraiseNum.setText(String.valueOf(bean.getStar_num()));
+        holder.tvCommentNum.setText(String.valueOf(bean.getComment_num()));
 
         //已点赞
-        if(TiktokListBean.is_star()) {
+        if(bean.is_star()) {
             holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
         }else{
             //未点赞
@@ -209,7 +209,7 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
 
         // An empty vod_id or the string "0" both mean there is no linked full video, so the entry
         // is removed from layout.
-        if(TextUtils.isEmpty(TiktokListBean.getVod_id()) || TextUtils.equals("0",TiktokListBean.getVod_id())){
+        if(TextUtils.isEmpty(bean.getVod_id()) || TextUtils.equals("0",bean.getVod_id())){
             holder.ivFullVideo.setVisibility(View.GONE);
         }else{
             holder.ivFullVideo.setVisibility(View.VISIBLE);
@@ -219,19 +219,19 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
         // it does not notify the adapter.
         holder.tvNext.setText("合集："+groupName);
         RxView.clicks(holder.ivPraise).throttleFirst(1, TimeUnit.SECONDS).subscribe(v->{
-            praiseVideo(TiktokListBean,holder);
+            praiseVideo(bean,holder);
         });
 
         RxView.clicks(holder.ivFullVideo).throttleFirst(1, TimeUnit.SECONDS).subscribe(v->{
             Intent intent = new Intent(context, VideoDetailsActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("video_id",TiktokListBean.getVod_id());
+            bundle.putString("video_id",bean.getVod_id());
             intent.putExtras(bundle);
             context.startActivity(intent);
         });
 
         RxView.clicks(holder.tvAttention).throttleFirst(1, TimeUnit.SECONDS).subscribe(v->{
-            attention(TiktokListBean,holder,position);
+            attention(bean,holder,position);
         });
     }
 
@@ -240,10 +240,10 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
      * and the UI follows its returned status. A non-success code shows the server message as a
      * centered toast. Network errors are ignored silently.
      */
-    private void attention(TiktokListBean TiktokListBean,VideoHolder holder,int position) {
+    private void attention(TiktokListBean bean,VideoHolder holder,int position) {
         if(isLogin()) {
 
-            FollowRequest followRequest = new FollowRequest(TiktokListBean.getUser_id());
+            FollowRequest followRequest = new FollowRequest(bean.getUser_id());
             Gson gson = new Gson();
             String strEntity = gson.toJson(followRequest);
             RequestBody body = HttpsUtils.createRequestBody(strEntity);
@@ -268,10 +268,10 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
                                     if (data.getStatus() == 1) {
                                         //关注
                                         if (holder.mPosition == position) holder.tvAttention.setVisibility(View.INVISIBLE);
-                                        TiktokListBean.set_follow(true);
+                                        bean.set_follow(true);
                                     } else {
                                         //取消关注
-                                        TiktokListBean.set_follow(false);
+                                        bean.set_follow(false);
                                         if (holder.mPosition == position) holder.tvAttention.setVisibility(View.VISIBLE);
                                     }
                                 }
@@ -282,8 +282,8 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
                                 // recomputes their follow button. This loop also runs when data or
                                 // status is null, and then it copies the unchanged follow flag.
                                 for (int i = 0; i < mVideoBeans.size(); i++) {
-                                    if(i != position && TextUtils.equals(mVideoBeans.get(i).getUser_id(),TiktokListBean.getUser_id())){
-                                        mVideoBeans.get(i).set_follow(TiktokListBean.is_follow());
+                                    if(i != position && TextUtils.equals(mVideoBeans.get(i).getUser_id(),bean.getUser_id())){
+                                        mVideoBeans.get(i).set_follow(bean.is_follow());
                                         notifyItemChanged(i);
                                     }
                                 }
@@ -307,10 +307,10 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
      * Requires a login. The server toggles the star, and the local count, flag and icon follow the
      * returned status. Errors are handled the same way as in attention.
      */
-    private void praiseVideo(TiktokListBean TiktokListBean,VideoHolder holder) {
+    private void praiseVideo(TiktokListBean bean,VideoHolder holder) {
         if(isLogin()) {
 
-            PraiseCollectRequest praiseRequest = new PraiseCollectRequest("2", TiktokListBean.getId());
+            PraiseCollectRequest praiseRequest = new PraiseCollectRequest("2", bean.getId());
             Gson gson = new Gson();
             String strEntity = gson.toJson(praiseRequest);
             RequestBody body = HttpsUtils.createRequestBody(strEntity);
@@ -334,17 +334,17 @@ public class TiktokGroupAdapter extends RecyclerView.Adapter<TiktokGroupAdapter.
                                     // status means it is unstarred. The count is changed by one
                                     // locally instead of being refetched, so it can drift from the
                                     // server value.
-                                    boolean bound = holder.mPosition < mVideoBeans.size() && mVideoBeans.get(holder.mPosition) == TiktokListBean;
+                                    boolean bound = holder.mPosition < mVideoBeans.size() && mVideoBeans.get(holder.mPosition) == bean;
                                     if (data.getStatus() == 1) {
-                                        TiktokListBean.setStar_num(TiktokListBean.getStar_num() + 1);
-                                        TiktokListBean.set_star(true);
+                                        bean.setStar_num(bean.getStar_num() + 1);
+                                        bean.set_star(true);
                                         if (bound) holder.ivPraise.setImageResource(R.mipmap.icon_short_praise);
                                     } else {
-                                        TiktokListBean.setStar_num(TiktokListBean.getStar_num() - 1);
-                                        TiktokListBean.set_star(false);
+                                        bean.setStar_num(bean.getStar_num() - 1);
+                                        bean.set_star(false);
                                         if (bound) holder.ivPraise.setImageResource(R.mipmap.icon_short_default_praise);
                                     }
-                                    if (bound) holder.tvPraiseNum.setText(String.valueOf(TiktokListBean.getStar_num()));
+                                    if (bound) holder.tvPraiseNum.setText(String.valueOf(bean.getStar_num()));
                                 }
 
                             } else {

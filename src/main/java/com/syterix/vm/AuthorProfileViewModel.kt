@@ -132,8 +132,8 @@ class AuthorProfileViewModel(application: Application) :BaseViewModel<BaseModel>
     private fun selectCover() {
         // RxPermissions needs a FragmentActivity. If the top activity is not one, this cast throws
         // ClassCastException.
-        val aCache = ActivityUtils.getTopActivity() as FragmentActivity
-        RxPermissions(aCache).request(
+        val activity = ActivityUtils.getTopActivity() as FragmentActivity
+        RxPermissions(activity).request(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
         ).subscribe(Consumer { granted: Boolean ->
             if (granted) {
@@ -229,8 +229,8 @@ class AuthorProfileViewModel(application: Application) :BaseViewModel<BaseModel>
     private fun showChangeUserDialog() {
         // The edit dialog opens only when both storage permissions are granted. A denial does
         // nothing.
-        val aCache = ActivityUtils.getTopActivity() as FragmentActivity
-        RxPermissions(aCache).request(
+        val activity = ActivityUtils.getTopActivity() as FragmentActivity
+        RxPermissions(activity).request(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         ).subscribe { granted: Boolean ->

@@ -70,28 +70,28 @@ class ItemMemberListParentViewModel(viewModel: BaseViewModel<BaseModel>) :
                         // empty refresh never blanks the list.
                         itemData.clear()
                         for (commonListBean in list) {
-                            val whateverViewModel = ItemCommonVerticalViewModel(viewModel)
-                            whateverViewModel.ivCover.set(commonListBean.getVod_pic())
-                            whateverViewModel.videoId.set(commonListBean.getVod_id())
-                            whateverViewModel.videoName.set(commonListBean.getVod_name())
-                            whateverViewModel.updateEpisode.set(commonListBean.getEpisodes())
-                            whateverViewModel.textColor.set(R.color.white)
-                            whateverViewModel.canView.set(commonListBean.getCan_view())
+                            val itemVm = ItemCommonVerticalViewModel(viewModel)
+                            itemVm.ivCover.set(commonListBean.getVod_pic())
+                            itemVm.videoId.set(commonListBean.getVod_id())
+                            itemVm.videoName.set(commonListBean.getVod_name())
+                            itemVm.updateEpisode.set(commonListBean.getEpisodes())
+                            itemVm.textColor.set(R.color.white)
+                            itemVm.canView.set(commonListBean.getCan_view())
 
                             // The suffix is added only to a non-empty score, so "8.5" becomes
                             // "8.5分" and an empty score leaves the field unset.
                             if (!TextUtils.isEmpty(commonListBean.getVod_score())) {
-                                whateverViewModel.score.set(commonListBean.getVod_score() + "分")
+                                itemVm.score.set(commonListBean.getVod_score() + "分")
                             }
 
                             // Only an is_vip of exactly "1" shows the icon. INVISIBLE, not GONE,
                             // keeps its space in the layout.
                             if (TextUtils.equals(commonListBean.getIs_vip(), "1")) {
-                                whateverViewModel.iconVisible.set(View.VISIBLE)
+                                itemVm.iconVisible.set(View.VISIBLE)
                             } else {
-                                whateverViewModel.iconVisible.set(View.INVISIBLE)
+                                itemVm.iconVisible.set(View.INVISIBLE)
                             }
-                            itemData.add(whateverViewModel)
+                            itemData.add(itemVm)
                         }
                     }
                 }
@@ -147,24 +147,24 @@ class ItemMemberListParentViewModel(viewModel: BaseViewModel<BaseModel>) :
     fun setData(startList: List<MemberVideoChildBean>){
         if(!startList.isNullOrEmpty()){
             for (commonListBean in startList){
-                val whateverViewModel = ItemCommonVerticalViewModel(viewModel)
-                whateverViewModel.videoId.set(commonListBean.vod_id)
-                whateverViewModel.videoName.set(commonListBean.vod_name)
-                whateverViewModel.ivCover.set(commonListBean.vod_pic)
-                whateverViewModel.updateEpisode.set(commonListBean.episodes)
-                whateverViewModel.textColor.set(R.color.white)
-                whateverViewModel.canView.set(commonListBean.can_view)
+                val itemVm = ItemCommonVerticalViewModel(viewModel)
+                itemVm.videoId.set(commonListBean.vod_id)
+                itemVm.videoName.set(commonListBean.vod_name)
+                itemVm.ivCover.set(commonListBean.vod_pic)
+                itemVm.updateEpisode.set(commonListBean.episodes)
+                itemVm.textColor.set(R.color.white)
+                itemVm.canView.set(commonListBean.can_view)
                 if (!TextUtils.isEmpty(commonListBean.vod_score)) {
-                    whateverViewModel.score.set(commonListBean.vod_score + "分")
+                    itemVm.score.set(commonListBean.vod_score + "分")
                 }
                 // Same VIP rule as the refresh path: only "1" shows the icon.
                 if (TextUtils.equals("1", commonListBean.is_vip)) {
-                    whateverViewModel.iconVisible.set(View.VISIBLE)
+                    itemVm.iconVisible.set(View.VISIBLE)
                 } else {
-                    whateverViewModel.iconVisible.set(View.INVISIBLE)
+                    itemVm.iconVisible.set(View.INVISIBLE)
                 }
 
-                itemData.add(whateverViewModel)
+                itemData.add(itemVm)
             }
         }
     }

@@ -167,8 +167,8 @@ class MemberViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                             val bean = iterator.next()
                             if (bean.viewType == 2 || bean.viewType == 3) iterator.remove()
                         }
-                        val nCopy = Lists.partition(list, 3)
-                        for (mutableList in nCopy) run {
+                        val rows = Lists.partition(list, 3)
+                        for (mutableList in rows) run {
                             adapter.data.add(
                                 CommonBean().apply {
                                     viewType = 2

@@ -265,7 +265,7 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
 
     private fun startPlay(position: Int){
         val layoutManager = binding?.recyclerVideo?.layoutManager;
-        val findViewByPosition: View? = layoutManager?.findViewByPosition(position);
+        val itemView: View? = layoutManager?.findViewByPosition(position);
         // One VideoView is reused for every page. It must be released and detached from its old
         // container before it is added to the new one, because a view can have only one parent.
         videoView?.release()
@@ -273,11 +273,11 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
         val shortVideoBean = (shortVideoAdapter.data[position] as ShortVideoBean)
         val playUrl = PreloadManager.getInstance(fragment?.requireContext()).getPlayUrl(shortVideoBean.rpath)
         videoView?.setUrl(playUrl)
-        shortController?.addControlComponent(findViewByPosition?.findViewById<ShortVideoView>(R.id.short_view), true)
-        val findViewById = findViewByPosition?.findViewById<FrameLayout>(R.id.video_container)
+        shortController?.addControlComponent(itemView?.findViewById<ShortVideoView>(R.id.short_view), true)
+        val videoContainer = itemView?.findViewById<FrameLayout>(R.id.video_container)
         // Index 0 puts the player below the container's other children, so the item's own views
         // draw on top of it.
-        findViewById?.addView(videoView, 0)
+        videoContainer?.addView(videoView, 0)
         videoView?.start()
         // Set only after playback starts. The pager callbacks compare against this to tell which
         // page owns the player.

@@ -329,9 +329,9 @@ class TiktokAttentionViewModel(application: Application) :
                     // The count changes only when the visible holder is the commented item.
                     // Off-screen items keep their old count in list.
                     if (holder.mPosition == bean.position) {
-                        val bean1 = list[bean.position]
-                        bean1.comment_num = bean1.comment_num + 1
-                        holder.tvCommentNum.text = bean1.comment_num.toString()
+                        val videoBean = list[bean.position]
+                        videoBean.comment_num = videoBean.comment_num + 1
+                        holder.tvCommentNum.text = videoBean.comment_num.toString()
                     }
                 } else if (TextUtils.equals(
                         "attention_user_success_to_refresh_tiktok_attention",

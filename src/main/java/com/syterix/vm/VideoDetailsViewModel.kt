@@ -215,20 +215,20 @@ class VideoDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
             val vodControlView = VodControlView(ActivityUtils.getTopActivity())
             vodControlView.showBottomProgress(false)
             val completeView = CompleteView(ActivityUtils.getTopActivity())
-            val titleView1 = TitleView(ActivityUtils.getTopActivity())
-            titleView1.setTitle(mDetailsBean?.vod?.vod_name)
+            val titleView = TitleView(ActivityUtils.getTopActivity())
+            titleView.setTitle(mDetailsBean?.vod?.vod_name)
             val errorView = ErrorView(ActivityUtils.getTopActivity())
             if (mDetailsBean?.pause_ad!=null&&!TextUtils.isEmpty(mDetailsBean?.pause_ad?.path)){
-                val pauseView1 = VideoDetailsAdPauseView(ActivityUtils.getTopActivity())
+                val pauseView = VideoDetailsAdPauseView(ActivityUtils.getTopActivity())
                 val roundedCorners = RoundedCorners(ConvertUtils.dp2px(6f))
                 val options: RequestOptions = RequestOptions()
                     .transform(roundedCorners)
                     .placeholder(R.mipmap.ic_horizontal_placeholder)
-                Glide.with(pauseView1.findViewById<ImageView>(R.id.iv_cover).context)
+                Glide.with(pauseView.findViewById<ImageView>(R.id.iv_cover).context)
                     .load(mDetailsBean?.pause_ad?.path)
                     .apply(options)
-                    .into(pauseView1.findViewById(R.id.iv_cover))
-                pauseView1.setListener(object : VideoDetailsAdPauseView.AdClickListener{
+                    .into(pauseView.findViewById(R.id.iv_cover))
+                pauseView.setListener(object : VideoDetailsAdPauseView.AdClickListener{
                     override fun onAdClick() {
                         mDetailsBean?.pause_ad?.id?.let { addClickAdTimes(it) }
                         if (!TextUtils.isEmpty(mDetailsBean?.pause_ad?.jump_link)){
@@ -241,12 +241,12 @@ class VideoDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
 
                     }
                 })
-                controller.addControlComponent(pauseView1)
+                controller.addControlComponent(pauseView)
             }
 
 
             controller.addControlComponent(GestureView(ActivityUtils.getTopActivity()))
-            controller.addControlComponent(completeView, errorView, vodControlView, titleView1)
+            controller.addControlComponent(completeView, errorView, vodControlView, titleView)
             controller.setEnableInNormal(true)
         }
 

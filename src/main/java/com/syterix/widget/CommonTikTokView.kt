@@ -305,8 +305,7 @@ class CommonTikTokView : FrameLayout, IControlComponent {
                 setAnimationListener(object : AnimationEffect.OnAnimationChangeListener {
                     override fun onEnd(slider: NiftySlider) {
                         binding.llLeftContainer.visibility = View.VISIBLE
-                        // 0 is the value of View.VISIBLE, so this matches the other constructors.
-                        binding.llRightContainer.visibility = 0
+                        binding.llRightContainer.visibility = View.VISIBLE
                         mIsDragging = false
                         mControlWrapper?.startProgress()
                         mControlWrapper?.duration?.let {

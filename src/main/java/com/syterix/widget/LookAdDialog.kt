@@ -217,8 +217,8 @@ class LookAdDialog(private val context: Context) : CenterPopupView(context) {
     private fun getAdTicketOrPoints(adId: String, type: String) {
         val stringBody = Gson().toJson(TaskCenterRewardRequest(adId, type))
         val requestBody: RequestBody = HttpsUtils.createRequestBody(stringBody)
-        val create = RetrofitClient.getInstance().create(AppApi::class.java)
-        create.receiveAdReward(requestBody)
+        val api = RetrofitClient.getInstance().create(AppApi::class.java)
+        api.receiveAdReward(requestBody)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())  // 网络错误的异常转换
             .doOnSubscribe {

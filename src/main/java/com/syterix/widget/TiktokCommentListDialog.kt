@@ -136,8 +136,8 @@ class TiktokCommentListDialog : BottomPopupView {
     private fun getCommentList(){
         // The page size of 10 must match the "fewer than 10" last-page check in the response
         // handler.
-        val bashRequest = VideoCommentListRequest("2",id,page,10)
-        val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(bashRequest))
+        val request = VideoCommentListRequest("2",id,page,10)
+        val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(request))
         val appApi = RetrofitClient.getInstance().create(AppApi::class.java)
         appApi.commentList(body!!)
             .compose(RxUtils.exceptionTransformer())
@@ -204,8 +204,8 @@ class TiktokCommentListDialog : BottomPopupView {
                 if (TextUtils.equals("publish_video_comment", busPostBean.type)) {
                     // The comment text comes from the bus event and is posted against this popup's
                     // id.
-                    val bashRequest = PublishVideoCommentRequest("2",id,busPostBean.content)
-                    val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(bashRequest))
+                    val request = PublishVideoCommentRequest("2",id,busPostBean.content)
+                    val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(request))
                     val appApi = RetrofitClient.getInstance().create(AppApi::class.java)
                     appApi.comment(body!!)
                         .compose(RxUtils.exceptionTransformer())

@@ -68,7 +68,7 @@ class UploadProgressDialog(private val context: Context) : BottomPopupView(conte
         ivClose = findViewById(R.id.iv_close)
 
         tvSize?.text = media?.let { PictureFileUtils.formatAccurateUnitFileSize(it.size) }
-        tvTime?.text = context.getString(R.string.video_duration, media?.let { secondToTime(it.duration) })
+        tvTime?.text = context.getString(R.string.video_duration, media?.let { millisToTime(it.duration) })
 
         startUpload()
 
@@ -157,7 +157,7 @@ class UploadProgressDialog(private val context: Context) : BottomPopupView(conte
      * The input is milliseconds. For example, 3,725,000 gives "01:02:05". Zero or a negative value
      * gives "00:00:00".
      */
-    private fun secondToTime(time: Long): String {
+    private fun millisToTime(time: Long): String {
         var timeStr: String = "00:00:00"
         if (time <= 0) {
             return timeStr
@@ -170,9 +170,9 @@ class UploadProgressDialog(private val context: Context) : BottomPopupView(conte
                 timeStr = "00:" + unitFormat(minute) + ":" + unitFormat(second)
             } else {
                 val hour: Long = minute / 60
-                val minute2 = minute % 60
-                val second2: Long = time / 1000 - hour * 60 * 60 - minute2 * 60
-                timeStr = unitFormat(hour) + ":" + unitFormat(minute2) + ":" + unitFormat(second2)
+                val minuteOfHour = minute % 60
+                val secondOfMinute: Long = time / 1000 - hour * 60 * 60 - minuteOfHour * 60
+                timeStr = unitFormat(hour) + ":" + unitFormat(minuteOfHour) + ":" + unitFormat(secondOfMinute)
             }
         }
         return timeStr
