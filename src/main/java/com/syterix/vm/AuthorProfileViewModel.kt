@@ -31,7 +31,6 @@ import com.syterix.R
 import com.syterix.activity.RegisterAndLoginActivity
 import com.syterix.bean.AuthorHomeRequest
 import com.syterix.bean.AuthorInfoBean
-import com.syterix.bean.ChangeFollowBean
 import com.syterix.bean.FollowRequest
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.ActivityAuthorProfileBinding
@@ -325,8 +324,8 @@ class AuthorProfileViewModel(application: Application) :BaseViewModel<BaseModel>
                     if (it.data?.let { bean -> bean } != null) {
                         // author is stored before the UI update, so the dialogs and follow
                         // handling below see the loaded data.
-                        author = it.data as AuthorInfoBean
-                        setAuthorData(it.data as AuthorInfoBean)
+                        author = it.data
+                        setAuthorData(it.data)
                     }
                 }
             }, {
@@ -352,7 +351,7 @@ class AuthorProfileViewModel(application: Application) :BaseViewModel<BaseModel>
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                     // A success response with null data returns here, so neither the button nor
                     // any bus event changes.
-                    val followBean = (it.data ?: return@subscribe) as ChangeFollowBean
+                    val followBean = it.data ?: return@subscribe
                     // Status 1 means the author is now followed; any other value is treated as not
                     // followed.
                     if (followBean.status == 1) {

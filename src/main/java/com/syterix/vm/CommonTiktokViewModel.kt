@@ -14,7 +14,6 @@ import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -23,7 +22,6 @@ import com.syterix.adapter.TiktokCommonAdapter
 import com.syterix.bean.AuthorVideoListRequest
 import com.syterix.bean.BasePageRequest
 import com.syterix.bean.MineCollectVideoRequest
-import com.syterix.bean.TiktokBean
 import com.syterix.bean.TiktokListBean
 import com.syterix.constant.BusPostBean
 import com.syterix.controller.TikTokController
@@ -44,7 +42,6 @@ import java.util.ArrayList
 
 import okhttp3.RequestBody
 
-import xyz.doikki.videoplayer.render.RenderViewFactory
 
 /**
  * <pre>
@@ -100,7 +97,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
         mVideoView.setLooping(true)
         mVideoView.setCacheEnabled(true)
 
-        mVideoView.setRenderViewFactory(TikTokRenderViewFactory.create() as RenderViewFactory)
+        mVideoView.setRenderViewFactory(TikTokRenderViewFactory.create())
         mController = TikTokController(fragment.requireContext())
         mVideoView.setVideoController(mController)
     }
@@ -214,7 +211,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                 })
                 .subscribe(Consumer { t ->
                     dismissDialog()
-                    val response = t as BaseResponse<TiktokBean>
+                    val response = t
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         //抖音类型的的列表数据
                         if (!response.data.data.isNullOrEmpty()) {
@@ -289,7 +286,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                 })
                 .subscribe(Consumer { t ->
                     dismissDialog()
-                    val response = t as BaseResponse<TiktokBean>
+                    val response = t
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         //抖音类型的的列表数据
                         if (!response.data.data.isNullOrEmpty()) {
@@ -343,7 +340,7 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe { requestDisposables.add(it) }
                 .subscribe(Consumer { t ->
-                    val response = t as BaseResponse<TiktokBean>
+                    val response = t
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         response.data.data?.let { list.addAll(it) }
                         if (page == 1) {

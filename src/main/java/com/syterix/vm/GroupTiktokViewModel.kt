@@ -11,14 +11,12 @@ import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.google.gson.Gson
 import com.syterix.adapter.TiktokGroupAdapter
 import com.syterix.bean.AuthorVideoGroupRequest
-import com.syterix.bean.TiktokBean
 import com.syterix.bean.TiktokListBean
 import com.syterix.constant.BusPostBean
 import com.syterix.controller.TikTokController
@@ -183,7 +181,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
             .doOnSubscribe { showDialog() }
             .subscribe({
                 dismissDialog()
-                val response = it as BaseResponse<TiktokBean>
+                val response = it
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     var hasData = !response.data.data.isNullOrEmpty()
                     if (hasData) {
@@ -253,7 +251,7 @@ class GroupTiktokViewModel(application: Application) : BaseViewModel<BaseModel>(
         val parent: ViewParent? = v.parent
         // Only a FrameLayout parent is handled here. Any other parent leaves the view attached.
         if (parent is FrameLayout) {
-            (parent as FrameLayout).removeView(v)
+            parent.removeView(v)
         }
     }
 

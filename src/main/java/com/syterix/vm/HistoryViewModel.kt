@@ -146,7 +146,7 @@ class HistoryViewModel(application: Application) : BaseTitleViewModel<BaseModel>
             .doOnSubscribe { showDialog() }
             .subscribe(Consumer { `object` ->
                 dismissDialog()
-                val response: BaseResponse<HistoryBean> = `object` as BaseResponse<HistoryBean>
+                val response: BaseResponse<HistoryBean> = `object`
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (response.data!!.data != null && response.data!!.data!!.isNotEmpty()) {
                         // The list accumulates across pages and the whole list is handed to the
@@ -215,7 +215,7 @@ class HistoryViewModel(application: Application) : BaseTitleViewModel<BaseModel>
             .doOnSubscribe { showDialog() }
             .subscribe(Consumer { `object` ->
                 dismissDialog()
-                val response: BaseResponse<*> = `object` as BaseResponse<*>
+                val response: BaseResponse<*> = `object`
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // After a delete, the list is reloaded from page 1 instead of removing rows
                     // locally.

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseViewModel
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -13,7 +12,6 @@ import com.google.gson.Gson
 import com.syterix.BR
 import com.syterix.R
 import com.syterix.bean.BasePageRequest
-import com.syterix.bean.PointsWalletBean
 import com.syterix.bean.PointsWalletListBean
 import com.syterix.bean.PointsWalletRequest
 import com.syterix.databinding.FragmentIncomeDetailsBinding
@@ -93,7 +91,7 @@ class IncomeDetailsViewModel(application: Application) :
                     Consumer {
                         // If the code is not success, the list stays untouched and the refresh
                         // or load-more state is finished as failed.
-                        if ((it as BaseResponse<PointsWalletBean>).code == LoggingInterceptor.SUCCESS_CODE) {
+                        if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                             if (!it.data.data.isNullOrEmpty()) {
                                 mListData.addAll(it.data.data!!)
                                 //是第1页时，关闭刷新，恢复可加载状态
@@ -150,7 +148,7 @@ class IncomeDetailsViewModel(application: Application) :
                 .doOnSubscribe { showDialog() }
                 .subscribe(
                     Consumer {
-                        if ((it as BaseResponse<PointsWalletBean>).code == LoggingInterceptor.SUCCESS_CODE) {
+                        if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                             if (!it.data.data.isNullOrEmpty()) {
                                 mListData.addAll(it.data.data!!)
                                 //是第1页时，关闭刷新，恢复可加载状态

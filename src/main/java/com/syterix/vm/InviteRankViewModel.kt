@@ -15,7 +15,6 @@ import com.frame.mvvm.utils.RxUtils
 import com.google.gson.Gson
 import com.syterix.BR
 import com.syterix.R
-import com.syterix.bean.InviteRankBean
 import com.syterix.bean.RankRequest
 import com.syterix.databinding.FragmentInviteRankBinding
 import com.syterix.fragment.InviteRankFragment
@@ -78,10 +77,9 @@ class InviteRankViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 }
                 .subscribe({
                     if (it.code == LoggingInterceptor.SUCCESS_CODE) {
-                        // A null or empty list, or a payload that is not an InviteRankBean, shows
-                        // the empty layout instead of an empty list.
-                        if ((it.data as? InviteRankBean)?.data.isNullOrEmpty().not()) {
-                            (it.data as? InviteRankBean)?.data?.forEachIndexed { index, inviteRankListBean ->
+                        // A null or empty list shows the empty layout instead of an empty list.
+                        if (it.data?.data.isNullOrEmpty().not()) {
+                            it.data?.data?.forEachIndexed { index, inviteRankListBean ->
                                 var item = ItemInviteRankViewModel(this)
                                 item.ivUserHeader.set(inviteRankListBean.portrait)
                                 item.userName.set(inviteRankListBean.nickname)

@@ -9,14 +9,12 @@ import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.base.ItemViewModel
 import com.frame.mvvm.binding.command.BindingCommand
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.google.gson.Gson
 import com.syterix.BR
 import com.syterix.R
-import com.syterix.bean.CategoryBean
 import com.syterix.bean.CategoryListBean
 import com.syterix.bean.CommonBean
 import com.syterix.bean.SubjectRequest
@@ -50,7 +48,7 @@ class ItemCommonListParentViewModel(viewModel: BaseViewModel<BaseModel>) :
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { viewModel.showDialog() }.subscribe(
                 { response ->
-                    val baseResponse = response as BaseResponse<CategoryBean>
+                    val baseResponse = response
                     // Items are replaced only on the success code with non-empty data, so a failed
                     // or empty reply leaves the current batch on screen.
                     if (baseResponse.code == LoggingInterceptor.SUCCESS_CODE) {

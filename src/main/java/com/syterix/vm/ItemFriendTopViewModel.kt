@@ -1,7 +1,6 @@
 package com.syterix.vm
 
 import android.Manifest
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
@@ -216,7 +215,7 @@ class ItemFriendTopViewModel(
             .subscribe { granted ->
                 if (granted) {
                     // 进入相册
-                    PictureSelector.create(ActivityUtils.getTopActivity() as Context?)
+                    PictureSelector.create(ActivityUtils.getTopActivity())
                         .openGallery(SelectMimeType.ofImage())
                         .setSelectionMode(SelectModeConfig.SINGLE)
                         .isDisplayCamera(false)

@@ -11,13 +11,11 @@ import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.base.ItemViewModel
 import com.frame.mvvm.binding.command.BindingAction
 import com.frame.mvvm.binding.command.BindingCommand
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.google.gson.Gson
 import com.syterix.R
-import com.syterix.bean.RobTreasuresBean
 import com.syterix.bean.RobTreasuresRequest
 import com.syterix.fragment.RobTreasureDetailsFragment
 import com.syterix.net.AppApi
@@ -60,7 +58,7 @@ class ItemRobTreasureViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVi
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe { robMineVM.showDialog() }
                 .subscribe({ result ->
-                    val response = result as BaseResponse<RobTreasuresBean>
+                    val response = result
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         // Hides the button only if this item still sits at the position captured
                         // before the request.

@@ -17,7 +17,6 @@ import com.syterix.adapter.MemberAdapter
 import com.syterix.bean.CommonBean
 import com.syterix.bean.CommonListRequest
 import com.syterix.bean.MemberTabBean
-import com.syterix.bean.PromotionShareInfoBean
 import com.syterix.bean.PromotionShareInfoDetailsBean
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentMemberBinding
@@ -78,7 +77,7 @@ class MemberViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 {
                     // Data was cleared just before, so the header lands at index 0 on a refresh.
                     adapter.data.add(
-                        (it.data as PromotionShareInfoBean).share_info.let { share_info ->
+                        it.data.share_info.let { share_info ->
                             PromotionShareInfoDetailsBean(
                                 share_info?.id,
                                 share_info?.type,

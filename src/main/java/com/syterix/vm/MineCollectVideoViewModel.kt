@@ -10,7 +10,6 @@ import com.frame.mvvm.binding.command.BindingAction
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -18,7 +17,6 @@ import com.google.gson.Gson
 import com.syterix.R
 import com.syterix.adapter.MineCollectVideoAdapter
 import com.syterix.bean.DeleteMineCollectVideoRequest
-import com.syterix.bean.MineCollectVideoBean
 import com.syterix.bean.MineCollectVideoListBean
 import com.syterix.bean.MineCollectVideoRequest
 import com.syterix.constant.BusPostBean
@@ -144,7 +142,6 @@ class MineCollectVideoViewModel(application: Application) : BaseViewModel<BaseMo
         videoObservable.subscribe(
             { result ->
                 dismissDialog()
-                result as BaseResponse<MineCollectVideoBean>
                 if (result.code == LoggingInterceptor.SUCCESS_CODE) {
                     binding?.llEmptyLayout?.visibility = View.GONE
                     binding?.srlMineCollectVideo?.visibility = View.VISIBLE
@@ -204,7 +201,6 @@ class MineCollectVideoViewModel(application: Application) : BaseViewModel<BaseMo
 
         videoObservable.subscribe(
             { result ->
-                result as BaseResponse<Any>
                 if (result.code == LoggingInterceptor.SUCCESS_CODE) {
                     // A successful delete reloads from the first page; a failed one leaves the
                     // list and checks unchanged.

@@ -13,7 +13,6 @@ import com.frame.mvvm.binding.command.BindingAction
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -23,7 +22,6 @@ import com.syterix.R
 import com.syterix.adapter.MinePraiseTiktokAdapter
 import com.syterix.bean.BasePageRequest
 import com.syterix.bean.DeleteMinePraiseVideoRequest
-import com.syterix.bean.TiktokBean
 import com.syterix.bean.TiktokListBean
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentMinePraiseTiktokBinding
@@ -122,7 +120,7 @@ class MinePraiseTiktokViewModel(application: Application) : BaseViewModel<BaseMo
             .subscribe(Consumer {
                 // The loading dialog is dismissed on both success and error.
                 dismissDialog()
-                val resp = (it as BaseResponse<*>) as BaseResponse<TiktokBean>
+                val resp = it
                 if (resp.code == LoggingInterceptor.SUCCESS_CODE) {
                     list.addAll(resp.data.data ?: listOf())
                     // Page 1 comes from a refresh. Resetting the no-more-data state lets load-more
@@ -209,7 +207,7 @@ class MinePraiseTiktokViewModel(application: Application) : BaseViewModel<BaseMo
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }
             .subscribe(Consumer {
-                val resp = (it as BaseResponse<*>)
+                val resp = it
                 // The server message is shown whether or not the delete succeeded.
                 showToast(resp.message)
                 if (resp.code == LoggingInterceptor.SUCCESS_CODE) {

@@ -11,7 +11,6 @@ import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -20,7 +19,6 @@ import com.syterix.R
 import com.syterix.adapter.MinePraiseVideoAdapter
 import com.syterix.bean.BasePageRequest
 import com.syterix.bean.DeleteMinePraiseVideoRequest
-import com.syterix.bean.MineCollectVideoBean
 import com.syterix.bean.MineCollectVideoListBean
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentMinePraiseVideoBinding
@@ -79,7 +77,7 @@ class MinePraiseVideoViewModel(application: Application) :
         }.subscribe(
             {
                 dismissDialog()
-                val baseData = it as BaseResponse<MineCollectVideoBean>
+                val baseData = it
                 if (baseData.code == LoggingInterceptor.SUCCESS_CODE) {
                     binding?.llEmptyLayout?.visibility = View.GONE
                     binding?.srlMinePraise?.visibility = View.VISIBLE
@@ -190,7 +188,6 @@ class MinePraiseVideoViewModel(application: Application) :
         observable.doOnSubscribe {
         }.subscribe(
             {
-                it as BaseResponse<Any?>
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                     // After a successful delete, the list is reloaded from page 1 so the removed
                     // rows disappear.

@@ -16,7 +16,6 @@ import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.syterix.R
@@ -24,9 +23,7 @@ import com.syterix.activity.AuthorProfileActivity
 import com.syterix.activity.RegisterAndLoginActivity
 import com.syterix.adapter.ImageSearchResultBannerAdapter
 import com.syterix.bean.SearchResultAdBean
-import com.syterix.bean.UserAdBean
 import com.syterix.bean.UserAdDetailBean
-import com.syterix.bean.UserInfo
 import com.syterix.bean.UserInfoMessage
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentMineBinding
@@ -326,9 +323,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         observable.compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
             .subscribe(
                 {
-                    // getUserAd returns Observable<Any>. Generics are erased, so this cast only
-                    // checks that the object is a BaseResponse, not the type of its data.
-                    val baseResponse = it as BaseResponse<UserAdBean>
+                    val baseResponse = it
                     if (baseResponse.code == LoggingInterceptor.SUCCESS_CODE) {
                         // A null or empty ad list leaves the banner and its adapter untouched.
                         if (baseResponse.data.ad != null && baseResponse.data.ad!!.isNotEmpty()) {
@@ -370,8 +365,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                     // Refresh is ended before the code is checked, so the spinner stops on any
                     // response. The error callback below does the same.
                     binding?.srlMineFragment?.finishRefresh()
-                    // The same erased-generic cast applies here as in getUserAd.
-                    val baseResponse = it as BaseResponse<UserInfo>
+                    val baseResponse = it
                     if (baseResponse.code == LoggingInterceptor.SUCCESS_CODE) {
                         val userInfoMessage: UserInfoMessage = baseResponse.data.user
                         UserCenterUtils.setUserInfo(userInfoMessage)

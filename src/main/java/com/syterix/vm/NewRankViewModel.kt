@@ -8,14 +8,12 @@ import android.widget.TextView
 
 import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseTitleViewModel
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.syterix.R
 import com.syterix.adapter.HomePagerAdapter
-import com.syterix.bean.RankBean
 import com.syterix.bean.RankTabBean
 import com.syterix.databinding.FragmentNewRankBinding
 import com.syterix.fragment.NewRankFragment
@@ -42,7 +40,7 @@ class NewRankViewModel(application: Application) : BaseTitleViewModel<BaseModel>
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {}
             .subscribe({
-                val response = it as BaseResponse<RankBean>
+                val response = it
                 // Only the success code goes on. An empty tab list or a failed request leaves the
                 // tabs and pager unchanged.
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {

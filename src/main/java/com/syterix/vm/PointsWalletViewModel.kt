@@ -6,10 +6,8 @@ import androidx.databinding.ObservableField
 
 import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseTitleViewModel
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
-import com.syterix.bean.UserInfo
 import com.syterix.net.AppApi
 import com.syterix.net.RetrofitClient
 import com.syterix.utils.UserCenterUtils
@@ -26,7 +24,7 @@ class PointsWalletViewModel(application: Application) :
         RetrofitClient.getInstance().create(AppApi::class.java).getUserInfo()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()).subscribe({
-                val response = it as BaseResponse<UserInfo>
+                val response = it
                 // Only a success code updates the cached user and the balance; other codes and
                 // errors leave both as they were.
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {

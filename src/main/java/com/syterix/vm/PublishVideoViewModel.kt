@@ -16,7 +16,6 @@ import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
 import com.frame.mvvm.constant.GlobalConstant
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -26,8 +25,6 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.syterix.R
-import com.syterix.bean.PublishDescBean
-import com.syterix.bean.UploadImageBean
 import com.syterix.bean.VideoUploadBean
 import com.syterix.bean.VideoUploadRequest
 import com.syterix.constant.BusPostBean
@@ -236,9 +233,6 @@ class PublishVideoViewModel(application: Application) :
             .doOnSubscribe { showDialog() }
             .subscribe({ response ->
                 dismissDialog()
-                // The cast only checks for BaseResponse, because the generic type is erased at
-                // runtime.
-                response as BaseResponse<PublishDescBean>
                 // A non-success code leaves desc unchanged and shows nothing.
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (!TextUtils.isEmpty(response.data.short_vod_desc)) {
@@ -390,7 +384,6 @@ class PublishVideoViewModel(application: Application) :
                 myCoverHandler.sendMessage(msg)
             }
             .subscribe({ data ->
-                data as BaseResponse<UploadImageBean>
                 if (LoggingInterceptor.SUCCESS_CODE == data.code) {
                     coverUploadSuccessPath = "${data.data.url}"
                     val msg = myCoverHandler.obtainMessage()
@@ -449,7 +442,6 @@ class PublishVideoViewModel(application: Application) :
             .doOnSubscribe { showDialog() }
             .subscribe({ response ->
                 dismissDialog()
-                response as BaseResponse<Any>
                 showToast(response.message)
                 // The server message is shown in every case, but the page closes only on the
                 // success code.

@@ -10,15 +10,12 @@ import com.frame.mvvm.base.BaseTitleViewModel
 import com.frame.mvvm.binding.command.BindingAction
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.google.gson.Gson
 import com.syterix.BR
 import com.syterix.R
-import com.syterix.bean.MineRaffleCodeBean
-import com.syterix.bean.RaffleBean
 import com.syterix.bean.RaffleRequest
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentRaffleBinding
@@ -69,7 +66,7 @@ class RaffleViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                 this.showDialog()
             }.subscribe({
                 dismissDialog()
-                val response = it as BaseResponse<MineRaffleCodeBean>
+                val response = it
                 // The server message is shown whatever the code, including on failure.
                 showToast(response.message)
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -92,7 +89,7 @@ class RaffleViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
             .doOnSubscribe {
 
             }.subscribe({
-                val response = it as BaseResponse<RaffleBean>
+                val response = it
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // A success reply without data is handled like a failure for the label, and id
                     // keeps its earlier value.

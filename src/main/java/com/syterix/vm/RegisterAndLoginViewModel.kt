@@ -17,7 +17,6 @@ import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -28,8 +27,6 @@ import com.syterix.activity.RegisterAndLoginActivity
 import com.syterix.bean.LoginRequest
 import com.syterix.bean.RegisterAndLoginRequest
 import com.syterix.bean.RegisterClipboardBean
-import com.syterix.bean.ShareInfoBean
-import com.syterix.bean.UserInfo
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.ActivityRegisterAndLoginBinding
 import com.syterix.net.AppApi
@@ -275,9 +272,8 @@ class RegisterAndLoginViewModel(application: Application) : BaseViewModel<BaseMo
                 showDialog()
             }.subscribe(Consumer {
                 dismissDialog()
-                // The cast is unchecked, so the data type is assumed to be UserInfo. The stored
-                // user comes from data.user.
-                if ((it as BaseResponse<UserInfo>).code == LoggingInterceptor.SUCCESS_CODE) {
+                // The stored user comes from data.user.
+                if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                     val userInfo = it.data.user
                     UserCenterUtils.setUserInfo(userInfo)
 
@@ -308,7 +304,7 @@ class RegisterAndLoginViewModel(application: Application) : BaseViewModel<BaseMo
                 showDialog()
             }.subscribe(Consumer {
                 dismissDialog()
-                if ((it as BaseResponse<UserInfo>).code == LoggingInterceptor.SUCCESS_CODE) {
+                if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                     val userInfo = it.data.user
                     UserCenterUtils.setUserInfo(userInfo)
                     //登录成功
@@ -339,7 +335,7 @@ class RegisterAndLoginViewModel(application: Application) : BaseViewModel<BaseMo
             .subscribe(Consumer {
                 // share_url is stored only when poster is non-empty. Otherwise, or on error, any
                 // earlier invite_url stays as it is.
-                if ((it as BaseResponse<ShareInfoBean>).code == LoggingInterceptor.SUCCESS_CODE && it.data != null && !TextUtils.isEmpty(
+                if (it.code == LoggingInterceptor.SUCCESS_CODE && it.data != null && !TextUtils.isEmpty(
                         it.data.poster
                     )
                 ) {

@@ -13,7 +13,6 @@ import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
 import com.frame.mvvm.constant.GlobalConstant
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -217,7 +216,6 @@ class ReleaseVideoViewModel(application: Application) :
             .doOnDispose {
 
             }.subscribe(Consumer { response ->
-                response as BaseResponse<UploadImageBean>
                 // 成功则发布视频，否则提示错误信息
                 if (LoggingInterceptor.SUCCESS_CODE==response.code) {
                     val uploadImageBean: UploadImageBean = response.data
@@ -266,7 +264,6 @@ class ReleaseVideoViewModel(application: Application) :
             }
             .subscribe(Consumer { response ->
                 dismissDialog()
-                response as BaseResponse<Any>
                 showToast(response.message)
                 // The server message is shown in every case, but the page closes only on the
                 // success code.

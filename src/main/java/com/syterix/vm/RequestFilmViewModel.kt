@@ -9,7 +9,6 @@ import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseTitleViewModel
 import com.frame.mvvm.binding.command.BindingAction
 import com.frame.mvvm.binding.command.BindingCommand
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -73,7 +72,7 @@ class RequestFilmViewModel(application: Application) : BaseTitleViewModel<BaseMo
             }
             .subscribe(Consumer {
                 dismissDialog()
-                showToast((it as BaseResponse<*>).message)
+                showToast(it.message)
                 if (it.code == LoggingInterceptor.SUCCESS_CODE){
                     binding?.etFilmName?.setText("")
                     binding?.etCode?.setText("")

@@ -12,7 +12,6 @@ import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.binding.command.BindingAction
 import com.frame.mvvm.binding.command.BindingCommand
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.syterix.BR
@@ -205,7 +204,7 @@ class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             .doOnSubscribe {
                 showDialog()
             }.subscribe({ result ->
-                val response = result as BaseResponse<SearchBean>
+                val response = result
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     val hotSearch = response.data
                     if (hotSearch is SearchBean) {

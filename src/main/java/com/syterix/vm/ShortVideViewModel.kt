@@ -18,7 +18,6 @@ import com.syterix.activity.RegisterAndLoginActivity
 import com.syterix.activity.VideoDetailsActivity
 import com.syterix.adapter.ShortVideoAdapter
 import com.syterix.bean.PraiseCollectRequest
-import com.syterix.bean.ShortVideoBean
 import com.syterix.bean.ShortVideoListRequest
 import com.syterix.controller.TikTokController
 import com.syterix.databinding.FragmentShortVideoBinding
@@ -144,7 +143,7 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
                     val args = Bundle()
                     val intent = Intent(fragment?.requireContext(), VideoDetailsActivity::class.java)
                     // The detail screen reads the id under the "video_id" key.
-                    args.putString("video_id", (shortVideoAdapter.data[position] as ShortVideoBean).vod_id)
+                    args.putString("video_id", shortVideoAdapter.data[position].vod_id)
                     intent.putExtras(args)
                     fragment?.requireContext()?.startActivity(intent)
                 }
@@ -235,7 +234,7 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
             }
     }
     private fun praiseVideo(pos: Int){
-        val bean = (shortVideoAdapter.data[pos] as ShortVideoBean)
+        val bean = shortVideoAdapter.data[pos]
         val requestBody =
             HttpsUtils.createRequestBody(Gson().toJson(PraiseCollectRequest("2", bean.vod_id)))
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -249,7 +248,7 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
                 // The star flag follows the status the server returns, not a local toggle. Only
                 // that row is redrawn.
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
-                    (shortVideoAdapter.data[pos] as ShortVideoBean).is_star = (it.data.status == 1)
+                    shortVideoAdapter.data[pos].is_star = (it.data.status == 1)
                     shortVideoAdapter.notifyItemChanged(pos)
                 }
             }) {
@@ -270,7 +269,7 @@ class ShortVideViewModel(application: Application): BaseViewModel<BaseModel>(app
         // container before it is added to the new one, because a view can have only one parent.
         videoView?.release()
         VideoUtils.removeViewFormParent(videoView);
-        val shortVideoBean = (shortVideoAdapter.data[position] as ShortVideoBean)
+        val shortVideoBean = shortVideoAdapter.data[position]
         val playUrl = PreloadManager.getInstance(fragment?.requireContext()).getPlayUrl(shortVideoBean.rpath)
         videoView?.setUrl(playUrl)
         shortController?.addControlComponent(itemView?.findViewById<ShortVideoView>(R.id.short_view), true)

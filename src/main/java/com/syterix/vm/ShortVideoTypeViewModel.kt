@@ -12,7 +12,6 @@ import com.syterix.adapter.ChildAdapter
 import com.syterix.adapter.GroupAdapter
 import com.syterix.bean.ChildTypeBean
 import com.syterix.bean.GroupTypeBean
-import com.syterix.bean.ShortVideoTypeBean
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentShortVideoTypeBinding
 import com.syterix.fragment.ShortVideoTypeFragment
@@ -137,8 +136,8 @@ class ShortVideoTypeViewModel(application: Application) : BaseTitleViewModel<Bas
             .doOnSubscribe { }
             .subscribe({ t ->
                 if (t.code == LoggingInterceptor.SUCCESS_CODE) {
-                    if (!(t.data as ShortVideoTypeBean).data.isNullOrEmpty()) {
-                        (t.data as ShortVideoTypeBean).data?.let {
+                    if (!t.data.data.isNullOrEmpty()) {
+                        t.data.data?.let {
                             // only groups that have sub-categories are listed
                             for (i in it.indices) {
                                 // The list only ever grows, so groups are added once per request.

@@ -7,7 +7,6 @@ import androidx.databinding.ObservableArrayList
 
 import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseViewModel
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -15,7 +14,6 @@ import com.google.gson.Gson
 import com.syterix.BR
 import com.syterix.R
 import com.syterix.bean.BasePageRequest
-import com.syterix.bean.TabSpecialAreaBean
 import com.syterix.databinding.FragmentTabSpecialAreaBinding
 import com.syterix.fragment.TabSpecialAreaFragment
 import com.syterix.net.AppApi
@@ -70,8 +68,7 @@ class TabSpecialAreaViewModel(application: Application) :
             }
             .subscribe(
                 {
-                    // This cast is unchecked because the generic type is erased at runtime.
-                    val response = it as BaseResponse<TabSpecialAreaBean>
+                    val response = it
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         // Page 1 comes from the first load or a refresh. It closes the refresh and
                         // re-enables load-more after an earlier no-more-data state.

@@ -21,9 +21,6 @@ import com.syterix.BR
 import com.syterix.R
 import com.syterix.adapter.SignAdapter
 import com.syterix.bean.ClickAdRequest
-import com.syterix.bean.SignHistoryBean
-import com.syterix.bean.SignRemindBean
-import com.syterix.bean.TaskAdBean
 import com.syterix.bean.TaskAdListBean
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentTaskCenterBinding
@@ -94,9 +91,9 @@ class TaskCenterViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     // On a non-success code neither the ad rows nor the container visibility
                     // change, so the previous state stays on screen.
                     if (it.code == LoggingInterceptor.SUCCESS_CODE) {
-                        if (it.data != null && (it.data as TaskAdBean).data != null && (it.data as TaskAdBean).data?.size!! > 0) {
+                        if (it.data != null && it.data.data != null && it.data.data?.size!! > 0) {
 
-                            if ((it.data as TaskAdBean).data != null) {
+                            if (it.data.data != null) {
 
                                 // Both lists are emptied before refilling, so a refresh from the
                                 // "look_ad_get_point" event replaces the rows instead of appending
@@ -107,11 +104,11 @@ class TaskCenterViewModel(application: Application) : BaseTitleViewModel<BaseMod
                                     // stay in step with itemAdData.
                                     list.clear()
                                 }
-                                if ((it.data as TaskAdBean).data != null && (it.data as TaskAdBean).data!!.size > 0){
-                                    list.addAll((it.data as TaskAdBean).data!!)
+                                if (it.data.data != null && it.data.data!!.size > 0){
+                                    list.addAll(it.data.data!!)
                                 }
 
-                                (it.data as TaskAdBean).data?.forEach { e ->
+                                it.data.data?.forEach { e ->
                                     val model = ItemTaskShareViewModel(this)
                                     model.title.set(e.name)
                                     model.taskType.set("2")
@@ -153,11 +150,11 @@ class TaskCenterViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 .subscribe({
                     dismissDialog()
                     if (it.code == LoggingInterceptor.SUCCESS_CODE) {
-                        if (it.data != null && (it.data as SignHistoryBean).data != null && (it.data as SignHistoryBean).data?.size!! > 0) {
+                        if (it.data != null && it.data.data != null && it.data.data?.size!! > 0) {
 
                             // A null sign_today counts as not signed, which leaves the sign
                             // command enabled.
-                            isSignToday = (it.data as SignHistoryBean).sign_today == true
+                            isSignToday = it.data.sign_today == true
                             if (isSignToday){
                                 binding?.tvSign?.text = "已签到"
                                 binding?.tvSign?.setBackgroundResource(R.drawable.gradient_6cc9f8_7150e7_trans_40)
@@ -167,12 +164,12 @@ class TaskCenterViewModel(application: Application) : BaseTitleViewModel<BaseMod
                             }
 
                             binding?.tvVideoSignDesc?.text = Html.fromHtml(
-                                    fragment.context?.getString(R.string.sign_num, (it.data as SignHistoryBean).sign_days))
+                                    fragment.context?.getString(R.string.sign_num, it.data.sign_days))
                             // 刷新
                             if (signAdapter?.data != null && signAdapter?.data?.size!! > 0) {
                                 signAdapter?.data?.clear()
                             }
-                            val data = (it.data as SignHistoryBean).data
+                            val data = it.data.data
                             if (data != null){
                                 signAdapter?.updateData(data)
                             }
@@ -233,9 +230,9 @@ class TaskCenterViewModel(application: Application) : BaseTitleViewModel<BaseMod
                         // the tapped state; the stored value is what initData reads on the next
                         // start.
                         binding?.scTaskCenter?.setOnCheckedChangeListener(null)
-                        binding?.scTaskCenter?.isChecked = TextUtils.equals("1", (it.data as SignRemindBean).status)
+                        binding?.scTaskCenter?.isChecked = TextUtils.equals("1", it.data.status)
                         binding?.scTaskCenter?.setOnCheckedChangeListener { buttonView, isChecked -> signRemind() }
-                        SPUtils.getInstance("local_sp_data").put("user_sign_remind", (it.data as SignRemindBean).status)
+                        SPUtils.getInstance("local_sp_data").put("user_sign_remind", it.data.status)
                     }
                 }) { dismissDialog() }
 

@@ -17,7 +17,6 @@ import com.frame.mvvm.binding.command.BindingAction
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -25,7 +24,6 @@ import com.google.gson.Gson
 import com.syterix.R
 import com.syterix.activity.RegisterAndLoginActivity
 import com.syterix.adapter.TiktokAttentionAdapter2
-import com.syterix.bean.TiktokBean
 import com.syterix.bean.TiktokListBean
 import com.syterix.bean.TiktokRequest
 import com.syterix.constant.BusPostBean
@@ -216,7 +214,7 @@ class TiktokAttentionViewModel(application: Application) :
             .doOnSubscribe { //这里可以展示进度对话框
             }
             .subscribe(Consumer { o ->
-                val response = o as BaseResponse<TiktokBean>
+                val response = o
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (response.data.data != null && response.data.data!!.isNotEmpty()) {
                         // New items are appended, so indexes in list match adapter positions

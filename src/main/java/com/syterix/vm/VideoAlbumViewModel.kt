@@ -8,14 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.frame.mvvm.base.BaseModel
 import com.frame.mvvm.base.BaseViewModel
 import com.frame.mvvm.binding.command.BindingCommand
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
 import com.google.gson.Gson
 import com.syterix.adapter.VideoAlbumAdapter
-import com.syterix.bean.AlbumEntity
-import com.syterix.bean.AlbumListEntity
 import com.syterix.bean.AlbumListRequest
 import com.syterix.databinding.FragmentVideoAlbumBinding
 import com.syterix.fragment.VideoAlbumFragment
@@ -62,7 +59,7 @@ class VideoAlbumViewModel(application: Application) :
 
     private fun initListener() {
         albumAdapter.setOnItemClickListener { _, _, position ->
-            val data = (albumAdapter.data[position] as AlbumEntity)
+            val data = albumAdapter.data[position]
             showToast("选择专辑 ${data.name}")
         }
     }
@@ -100,7 +97,7 @@ class VideoAlbumViewModel(application: Application) :
             }
             .subscribe({
                 dismissDialog()
-                val response = it as BaseResponse<AlbumListEntity>
+                val response = it
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // Page 1 replaces the list, and later pages are appended.
                     if (currentPage == 1) {

@@ -20,7 +20,6 @@ import com.frame.mvvm.base.ItemViewModel
 import com.frame.mvvm.binding.command.BindingCommand
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -30,17 +29,13 @@ import com.syterix.R
 import com.syterix.activity.RegisterAndLoginActivity
 import com.syterix.adapter.ImageSearchResultBannerAdapter
 import com.syterix.bean.AdBean
-import com.syterix.bean.LineEpisodesBean
 import com.syterix.bean.LineEpisodesRequest
-import com.syterix.bean.PraiseCollectBean
 import com.syterix.bean.PraiseCollectRequest
 import com.syterix.bean.SearchResultAdBean
 import com.syterix.bean.ShareInfoBean
-import com.syterix.bean.VideoDetailsBottomBean
 import com.syterix.bean.VideoDetailsPageBean
 import com.syterix.bean.VideoDetailsRequest
 import com.syterix.bean.VideoEpisodesBean
-import com.syterix.bean.VideoPlayUrlBean
 import com.syterix.bean.VideoPlayUrlRequest
 import com.syterix.constant.BusPostBean
 import com.syterix.databinding.FragmentVideoDetailsBinding
@@ -276,7 +271,7 @@ class VideoDetailsFragmentViewModel(application: Application) : BaseViewModel<Ba
             .doOnSubscribe { showDialog() }
             .subscribe({
                 dismissDialog()
-                val response = it as BaseResponse<VideoDetailsBottomBean>
+                val response = it
                 // Both lists are filled only on a success code with non-null data. Failures just
                 // close the loading dialog.
                 if (response.code == LoggingInterceptor.SUCCESS_CODE && response.data != null) {
@@ -335,7 +330,7 @@ class VideoDetailsFragmentViewModel(application: Application) : BaseViewModel<Ba
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { }
             .subscribe({
-                val response = it as BaseResponse<PraiseCollectBean>
+                val response = it
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // status 1 means the video is now praised. Any other status is treated as
                     // un-praised and decrements the count.
@@ -376,7 +371,7 @@ class VideoDetailsFragmentViewModel(application: Application) : BaseViewModel<Ba
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { }
             .subscribe({
-                val response = it as BaseResponse<PraiseCollectBean>
+                val response = it
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // status 1 means the video is now collected. Any other status shows the
                     // uncollected icon.
@@ -574,7 +569,7 @@ class VideoDetailsFragmentViewModel(application: Application) : BaseViewModel<Ba
             .doOnSubscribe { showDialog() }
             .subscribe({
                 dismissDialog()
-                val response = it as BaseResponse<LineEpisodesBean>
+                val response = it
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     // The list is cleared on any success response, even when the new line has no
                     // episodes. The play URL is refetched only when episodes came back.
@@ -710,7 +705,7 @@ class VideoDetailsFragmentViewModel(application: Application) : BaseViewModel<Ba
             .doOnSubscribe { showDialog() }
             .subscribe({
                 dismissDialog()
-                val response = it as BaseResponse<VideoPlayUrlBean>
+                val response = it
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (!TextUtils.isEmpty(response.data?.url) && TextUtils.equals(requestedId, episodeId)) {
                         val busMessage = BusPostBean()

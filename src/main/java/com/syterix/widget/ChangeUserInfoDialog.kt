@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatEditText
 
 import com.blankj.utilcode.util.ToastUtils
 import com.frame.mvvm.bus.RxBus
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -24,7 +23,6 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.syterix.R
 import com.syterix.bean.AuthorInfoBean
 import com.syterix.bean.EditUserInfoRequest
-import com.syterix.bean.UploadImageBean
 import com.syterix.constant.BusPostBean
 import com.syterix.net.AppApi
 import com.syterix.net.RetrofitClient
@@ -150,7 +148,7 @@ class ChangeUserInfoDialog(private val context: Context) : BottomPopupView(conte
             .doOnDispose {
             }
             .subscribe({ result ->
-                val data = result as BaseResponse<UploadImageBean>
+                val data = result
                 // saveInfo runs only on the success code. Otherwise the server message is shown
                 // and nothing is saved; an error shows its message and nothing is saved.
                 if (LoggingInterceptor.SUCCESS_CODE == data.code) {
@@ -175,7 +173,7 @@ class ChangeUserInfoDialog(private val context: Context) : BottomPopupView(conte
             .doOnSubscribe {
             }
             .subscribe({ result ->
-                val data = result as BaseResponse<Any>
+                val data = result
                 // The server message is shown whatever the code. Only success broadcasts and
                 // dismisses, so the dialog stays open for another try.
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(data.message)

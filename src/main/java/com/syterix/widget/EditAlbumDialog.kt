@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.frame.mvvm.bus.RxBus
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -22,7 +21,6 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.syterix.R
 import com.syterix.bean.CreateAlbumRequest
-import com.syterix.bean.UploadImageBean
 import com.syterix.constant.BusPostBean
 import com.syterix.net.AppApi
 import com.syterix.net.RetrofitClient
@@ -115,7 +113,7 @@ class EditAlbumDialog(private val context: Context) : BottomPopupView(context) {
 
             }
             .subscribe({
-                val response = it as BaseResponse<Any>
+                val response = it
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(response.message)
 
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -160,7 +158,7 @@ class EditAlbumDialog(private val context: Context) : BottomPopupView(context) {
 
             }
             .subscribe({
-                val response = it as BaseResponse<UploadImageBean>
+                val response = it
                 if (LoggingInterceptor.SUCCESS_CODE == response.code) {
                     val url = response.data.url
                     // A success response without a URL ends silently, and no album is created.

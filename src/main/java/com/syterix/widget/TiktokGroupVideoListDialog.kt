@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.frame.mvvm.bus.RxBus
 import com.frame.mvvm.bus.RxSubscriptions
-import com.frame.mvvm.http.BaseResponse
 import com.frame.mvvm.http.HttpsUtils
 import com.frame.mvvm.http.interceptor.log.LoggingInterceptor
 import com.frame.mvvm.utils.RxUtils
@@ -18,7 +17,6 @@ import com.google.gson.Gson
 import com.syterix.R
 import com.syterix.adapter.VideoGroupAdapter
 import com.syterix.bean.AuthorVideoGroupRequest
-import com.syterix.bean.TiktokBean
 import com.syterix.bean.TiktokListBean
 import com.syterix.constant.BusPostBean
 import com.syterix.net.AppApi
@@ -105,7 +103,7 @@ class TiktokGroupVideoListDialog(private val context: Context) : BottomPopupView
         observable.doOnSubscribe {
 
         }.subscribe({ result ->
-            val response = result as BaseResponse<TiktokBean>
+            val response = result
             if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                 response.data.data?.let {
                     mList.addAll(it)
