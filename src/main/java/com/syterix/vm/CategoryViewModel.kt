@@ -172,16 +172,12 @@ class CategoryViewModel(application: Application) :
                                 }
                             }
                         } else {
-                            if (page > 1) page--
-                            binding?.srlCategory?.finishRefresh()
-                            binding?.srlCategory?.finishLoadMore()
+                            onPageFailed()
                         }
                     }
                 }) {
                     dismissDialog()
-                    if (page > 1) page--
-                    binding?.srlCategory?.finishRefresh()
-                    binding?.srlCategory?.finishLoadMore()
+                    onPageFailed()
                 }
         } else if (TextUtils.equals("category_all", type)) {
             // This request carries no sort value, so the radio buttons do not change this list.
@@ -247,16 +243,12 @@ class CategoryViewModel(application: Application) :
                                 }
                             }
                         } else {
-                            if (page > 1) page--
-                            binding?.srlCategory?.finishRefresh()
-                            binding?.srlCategory?.finishLoadMore()
+                            onPageFailed()
                         }
                     }
                 }) {
                     dismissDialog()
-                    if (page > 1) page--
-                    binding?.srlCategory?.finishRefresh()
-                    binding?.srlCategory?.finishLoadMore()
+                    onPageFailed()
                 }
         } else if (TextUtils.equals("second_all", type)) {
             val requestBody: RequestBody = HttpsUtils.createRequestBody(
@@ -319,17 +311,20 @@ class CategoryViewModel(application: Application) :
                                 }
                             }
                         } else {
-                            if (page > 1) page--
-                            binding?.srlCategory?.finishRefresh()
-                            binding?.srlCategory?.finishLoadMore()
+                            onPageFailed()
                         }
                     }
                 }) {
                     dismissDialog()
-                    if (page > 1) page--
-                    binding?.srlCategory?.finishRefresh()
-                    binding?.srlCategory?.finishLoadMore()
+                    onPageFailed()
                 }
         }
+    }
+
+    /** A failed page ends both indicators, and a failed load-more gives its page back. */
+    private fun onPageFailed() {
+        if (page > 1) page--
+        binding?.srlCategory?.finishRefresh()
+        binding?.srlCategory?.finishLoadMore()
     }
 }

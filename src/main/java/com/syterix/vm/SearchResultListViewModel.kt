@@ -332,20 +332,22 @@ class SearchResultListViewModel(application: Application) : BaseViewModel<BaseMo
                         emptyViewModel.type = 3
                         itemData.add(emptyViewModel)
                     }
-                } else if (page > 1) {
-                    page--
-                    binding?.srlSearchResultList?.finishLoadMore()
                 } else {
-                    binding?.srlSearchResultList?.finishRefresh()
+                    onPageFailed()
                 }
             }) {
                 dismissDialog()
-                if (page > 1) {
-                    page--
-                    binding?.srlSearchResultList?.finishLoadMore()
-                } else {
-                    binding?.srlSearchResultList?.finishRefresh()
-                }
+                onPageFailed()
             }
+    }
+
+    /** A failed first page ends the refresh; a failed load-more ends it and gives its page back. */
+    private fun onPageFailed() {
+        if (page > 1) {
+            page--
+            binding?.srlSearchResultList?.finishLoadMore()
+        } else {
+            binding?.srlSearchResultList?.finishRefresh()
+        }
     }
 }
