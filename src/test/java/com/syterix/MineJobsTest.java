@@ -18,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.syterix.activity.VideoDetailsActivity;
 
 import org.junit.Test;
@@ -132,6 +134,10 @@ public class MineJobsTest {
         assertEquals("mine_praise_tiktok", player.getBundleExtra(ContainerActivity.BUNDLE).getString("from_type"));
         View playing = AppRun.follow(ContainerActivity.class).get().getWindow().getDecorView();
         AppRun.waitUntil("the vertical player", () -> shows(playing, shortName));
+        SmartRefreshLayout pull = playing.findViewById(R.id.srl_tiktok_common);
+        server.on("star_list_short", true, c -> ApiServer.fail("busy"));
+        assertTrue(pull.autoRefresh());
+        AppRun.waitUntil("the refused reload to end the pull", () -> server.log.contains("star_list_short -> 0") && pull.getState() == RefreshState.None);
 
         tap(edit(screen));
         tap(screen, shortName);

@@ -256,6 +256,8 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                             binding?.srlTiktokCommon?.setEnableRefresh(mCurPos == 0)
                             binding?.srlTiktokCommon?.setEnableLoadMore(mCurPos == list.size - 1)
                         }
+                    } else {
+                        onListRequestFailed()
                     }
                 }, Consumer { throwable ->
                     dismissDialog()
@@ -321,6 +323,8 @@ class CommonTiktokViewModel(application: Application) : BaseViewModel<BaseModel>
                             binding?.srlTiktokCommon?.setEnableRefresh(mCurPos == 0)
                             binding?.srlTiktokCommon?.setEnableLoadMore(mCurPos == list.size - 1)
                         }
+                    } else {
+                        onListRequestFailed()
                     }
                 }, Consumer { throwable ->
                     dismissDialog()
