@@ -45,7 +45,7 @@ class SignAdAdapter(private val context: Context) : RecyclerView.Adapter<SignAdA
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bean = list[position]
         holder.tvName.text = bean.name
-        holder.tvDesc.text = bean.name
+        holder.tvDesc.text = bean.desc
         holder.tvLook.setOnClickListener {
 
         }
