@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -82,6 +83,10 @@ public class MemberJobsTest {
         AppRun.waitUntil("its top row", () -> find(rank, "夏日序曲") != null);
         tap(rank, "夏日序曲");
         assertEquals("108", started(VideoDetailsActivity.class).getStringExtra("video_id"));
+
+        opened.recreate(); // as after a rotation: the restored rank pages list their rows again
+        View again = opened.get().getWindow().getDecorView();
+        AppRun.waitUntil("the rank rows again", () -> rows(again) > 0 && find(again, "电视剧榜") != null);
     }
 
     @Test
@@ -313,8 +318,11 @@ public class MemberJobsTest {
     private static Activity open(Class<?> fragment) {
         Intent i = started(ContainerActivity.class);
         assertEquals(fragment.getCanonicalName(), i.getStringExtra(ContainerActivity.FRAGMENT));
-        return Robolectric.buildActivity(ContainerActivity.class, i).setup().get();
+        opened = Robolectric.buildActivity(ContainerActivity.class, i).setup();
+        return opened.get();
     }
+
+    private static ActivityController<ContainerActivity> opened;
 
     private static ApiServer.Call last(String name) {
         return AppRun.server.calls.stream().filter(c -> c.path.equals(name)).reduce((a, b) -> b)

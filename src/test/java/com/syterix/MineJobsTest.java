@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
@@ -259,6 +260,9 @@ public class MineJobsTest {
         assertTrue(shows(screen, "签到") && shows(screen, "观看广告：观看广告领积分"));
         tap(screen, "消费明细");
         AppRun.waitUntil("the spending rows", () -> shows(screen, "-5") && shows(screen, "兑换VIP会员"));
+        opened.recreate(); // as after a rotation: the restored page still lists the spending
+        View again = opened.get().getWindow().getDecorView();
+        AppRun.waitUntil("the spending rows again", () -> shows(again, "-5") && shows(again, "兑换VIP会员"));
     }
 
     // --- helpers ---
@@ -287,6 +291,7 @@ public class MineJobsTest {
     }
 
     private static Activity main;
+    private static ActivityController<ContainerActivity> opened;
 
     /** Starts the app, opens the Mine tab, taps the entry and returns the screen it opens. */
     private static View openFromMine(String entry) {
@@ -300,7 +305,8 @@ public class MineJobsTest {
         View mine = main.getWindow().getDecorView();
         AppRun.waitUntil("the Mine tab", () -> shows(mine, entry));
         tap(mine, entry);
-        View screen = AppRun.follow(ContainerActivity.class).get().getWindow().getDecorView();
+        opened = AppRun.follow(ContainerActivity.class);
+        View screen = opened.get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }

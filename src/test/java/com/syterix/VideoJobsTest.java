@@ -339,6 +339,14 @@ public class VideoJobsTest {
         tap(dialog.findViewById(R.id.tv_publish));
         AppRun.waitUntil("the post", () -> "评论成功".equals(AppRun.lastToast()));
         AppRun.waitUntil("the reloaded first page", () -> list.getAdapter().getItemCount() == 10 && find(details, "好看") != null);
+
+        ActivityController<?> screen = opened.get(opened.size() - 1);
+        screen.recreate(); // as after a rotation: the details come back and the comments are this video's
+        VideoDetailsActivity again = (VideoDetailsActivity) screen.get();
+        AppRun.waitUntil("the details again", () -> find(again, "山海情长") != null);
+        assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
+        tap(again, "评论");
+        AppRun.waitUntil("the comments again", () -> commentBinding(again).recyclerView.getAdapter().getItemCount() == 10 && find(again, "好看") != null);
     }
 
     @Test

@@ -32,6 +32,10 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
      */
     override fun initData() {
         super.initData()
+        // Pages restored with the activity are dropped, so only the ones the view model adds remain.
+        val restoredPages = fragmentManager.beginTransaction()
+        listOf("details", "comment").forEach { tag -> fragmentManager.findFragmentByTag(tag)?.let { restoredPages.remove(it) } }
+        restoredPages.commit()
         val bundle = intent.extras
         if (bundle != null) {
             val id = bundle.getString("video_id")

@@ -11,14 +11,14 @@ import com.syterix.vm.AuthorProfileVideoViewModel
 
 /**
  * The no-argument constructor is the one used when the system recreates the fragment. authorId is
- * not kept in arguments, so after recreation it is null.
+ * kept in arguments, so it is still there after recreation.
  */
 class AuthorProfileVideoFragment() :
     BaseFragment<FragmentAuthorProfileVideoBinding, AuthorProfileVideoViewModel>() {
-    private var authorId: String? = null
+    private val authorId: String? get() = arguments?.getString("author_id")
 
     constructor(authorId: String) : this() {
-        this.authorId = authorId
+        arguments = Bundle().apply { putString("author_id", authorId) }
     }
 
     override fun initContentView(
@@ -35,7 +35,7 @@ class AuthorProfileVideoFragment() :
 
     override fun initData() {
         super.initData()
-        // authorId may be null here, as noted above.
+        // authorId is null only for a fragment that was never given one.
         viewModel.initData(binding, this, authorId)
     }
 }

@@ -10,17 +10,19 @@ import com.syterix.databinding.FragmentCommonListBinding
 import com.syterix.vm.CommonListViewModel
 
 /**
- * The values from the second constructor are not in arguments. A system recreation through the
- * no-arg constructor leaves id and tabName null.
+ * The values from the second constructor are kept in arguments, so a system recreation through
+ * the no-arg constructor still has id and tabName.
  */
 class CommonListFragment() :
     BaseFragment<FragmentCommonListBinding, CommonListViewModel>() {
-    private var id: String? = null
-    private var tabName: String? = null
+    private val id: String? get() = arguments?.getString("id")
+    private val tabName: String? get() = arguments?.getString("tab_name")
 
     constructor(id: String?, tabName: String?) : this() {
-        this.id = id
-        this.tabName = tabName
+        arguments = Bundle().apply {
+            putString("id", id)
+            putString("tab_name", tabName)
+        }
     }
 
     override fun initContentView(

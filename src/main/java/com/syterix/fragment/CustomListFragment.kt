@@ -12,7 +12,18 @@ import com.syterix.vm.CustomListViewModel
 /**
  * 自定义列表
  * */
-class CustomListFragment(private val tabId: String,private val tabName:String) : BaseFragment<FragmentCustomListBinding, CustomListViewModel>() {
+class CustomListFragment() : BaseFragment<FragmentCustomListBinding, CustomListViewModel>() {
+    // Kept in arguments, so a fragment that the system recreates still has them.
+    private val tabId: String get() = requireArguments().getString("tab_id")!!
+    private val tabName: String get() = requireArguments().getString("tab_name")!!
+
+    constructor(tabId: String, tabName: String) : this() {
+        arguments = Bundle().apply {
+            putString("tab_id", tabId)
+            putString("tab_name", tabName)
+        }
+    }
+
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -27,8 +38,8 @@ class CustomListFragment(private val tabId: String,private val tabName:String) :
 
     override fun initData() {
         super.initData()
-        // tabId and tabName come from the constructor, not the arguments Bundle, and are passed to
-        // the ViewModel unchanged.
+        // tabId and tabName come from the arguments Bundle and are passed to the ViewModel
+        // unchanged.
         viewModel.initData(binding, this,tabId,tabName)
 
     }

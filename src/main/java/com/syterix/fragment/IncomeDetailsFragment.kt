@@ -12,7 +12,14 @@ import com.syterix.vm.IncomeDetailsViewModel
 /**
  * 收益记录详情
  * */
-class IncomeDetailsFragment(private val type: String) : BaseFragment<FragmentIncomeDetailsBinding, IncomeDetailsViewModel>() {
+class IncomeDetailsFragment() : BaseFragment<FragmentIncomeDetailsBinding, IncomeDetailsViewModel>() {
+    // Kept in arguments, so a fragment that the system recreates still has it.
+    private val type: String get() = requireArguments().getString("type")!!
+
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -27,8 +34,7 @@ class IncomeDetailsFragment(private val type: String) : BaseFragment<FragmentInc
 
     override fun initData() {
         super.initData()
-        // type comes from the constructor, not the arguments Bundle, and is passed to the
-        // ViewModel unchanged.
+        // type comes from the arguments Bundle and is passed to the ViewModel unchanged.
         viewModel.initData(binding,type)
     }
 }

@@ -12,8 +12,19 @@ import com.syterix.vm.RankListCommonViewModel
 /**
  * 榜单公共列表
  */
-class RankListCommonFragment(private val fId: String, private val cId: String) :
+class RankListCommonFragment() :
     BaseFragment<FragmentRankListCommonBinding, RankListCommonViewModel>() {
+    // Kept in arguments, so a fragment that the system recreates still has them.
+    private val fId: String get() = requireArguments().getString("f_id")!!
+    private val cId: String get() = requireArguments().getString("c_id")!!
+
+    constructor(fId: String, cId: String) : this() {
+        arguments = Bundle().apply {
+            putString("f_id", fId)
+            putString("c_id", cId)
+        }
+    }
+
     override fun initContentView(
         inflater: LayoutInflater?,
         container: ViewGroup?,

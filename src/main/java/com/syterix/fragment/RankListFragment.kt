@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.frame.mvvm.base.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
 import com.syterix.BR
 import com.syterix.R
 import com.syterix.adapter.HomePagerAdapter
@@ -16,11 +17,21 @@ import com.syterix.vm.RankListViewModel
 
 /**
  * Each bean in list yields one tab and at most one page; pid is given to every page together with
- * that bean's id.
+ * that bean's id. Both are kept in arguments (list as JSON), so a fragment that the system
+ * recreates still has them.
  */
-class RankListFragment(private val pid: String,
-                       private val list: List<RankTanSubBean>) :
+class RankListFragment() :
         BaseFragment<FragmentRankListBinding, RankListViewModel>() {
+    private val pid: String get() = requireArguments().getString("pid")!!
+    private val list: List<RankTanSubBean> get() = Gson().fromJson(requireArguments().getString("list"), Array<RankTanSubBean>::class.java).asList()
+
+    constructor(pid: String, list: List<RankTanSubBean>) : this() {
+        arguments = Bundle().apply {
+            putString("pid", pid)
+            putString("list", Gson().toJson(list))
+        }
+    }
+
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,

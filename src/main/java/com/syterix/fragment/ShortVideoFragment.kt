@@ -11,10 +11,16 @@ import com.syterix.databinding.FragmentShortVideoBinding
 import com.syterix.vm.ShortVideViewModel
 
 /**
- * type is held as a constructor argument and handed to the view model in initData.
+ * type is kept in the arguments, so a fragment that the system recreates still has it, and is
+ * handed to the view model in initData.
  */
-class ShortVideoFragment(var type: Int) : BaseFragment<FragmentShortVideoBinding,
+class ShortVideoFragment() : BaseFragment<FragmentShortVideoBinding,
         ShortVideViewModel>() {
+    val type: Int get() = requireArguments().getInt("type")
+
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
 
     companion object{
         fun getInstance(type: Int): ShortVideoFragment {

@@ -10,14 +10,14 @@ import com.syterix.databinding.FragmentVideoCommentBinding
 import com.syterix.vm.VideoCommentViewModel
 
 class VideoCommentFragment() : BaseFragment<FragmentVideoCommentBinding, VideoCommentViewModel>() {
-    private var id: String? = null
+    private val id: String? get() = arguments?.getString("id")
 
     /**
-     * id lives only in a field, not in arguments, so it stays null with the no-argument
-     * constructor and is passed on unchanged.
+     * id is kept in arguments, so a fragment that the system recreates still has it. It may be
+     * null and is passed on unchanged.
      */
     constructor(id: String?) : this() {
-        this.id = id
+        arguments = Bundle().apply { putString("id", id) }
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
